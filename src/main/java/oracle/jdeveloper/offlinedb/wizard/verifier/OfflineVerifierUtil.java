@@ -1,0 +1,6 @@
+package oracle.jdeveloper.offlinedb.wizard.verifier;
+
+public class OfflineVerifierUtil {
+ 
+    private OfflineVerifierUtil() {}
+}

@@ -1,0 +1,30 @@
+package oracle.jdevimpl.offlinedb.wizard;
+
+import javax.swing.Icon;
+
+import oracle.javatools.icons.OracleIcons;
+import oracle.jdevimpl.offlinedb.OfflineDBArb;
+
+public class OfflineNewFromTemplateWizard extends AbstractSchemaObjectWizard {
+    public OfflineNewFromTemplateWizard() {
+        super();
+    }
+
+    @Override
+    public String getType() {
+        return "<?>";
+    }
+    @Override
+    public String getDescription() {
+        return OfflineDBArb.getString(184);
+    }
+    @Override
+    public String getShortLabel() {
+        return OfflineDBArb.getString(183);
+    }
+    
+    @Override
+    public Icon getIcon() {
+        return OracleIcons.getIcon("new.png");
+    }
+}

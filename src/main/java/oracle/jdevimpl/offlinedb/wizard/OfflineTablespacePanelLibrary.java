@@ -1,0 +1,7 @@
+package oracle.jdevimpl.offlinedb.wizard;
+
+import oracle.ideimpl.db.ora.TablespacePanelLibrary;
+
+public class OfflineTablespacePanelLibrary extends TablespacePanelLibrary
+{
+}
