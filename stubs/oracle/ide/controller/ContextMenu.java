@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's ContextMenu: only what the extension calls.
+package oracle.ide.controller;
+
+public class ContextMenu
+{
+}

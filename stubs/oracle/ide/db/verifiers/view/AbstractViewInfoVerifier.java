@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's AbstractViewInfoVerifier: only what the extension calls.
+package oracle.ide.db.verifiers.view;
+
+public class AbstractViewInfoVerifier
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's ExceptionDialog: only what the extension calls.
+package oracle.ide.dialogs;
+
+public class ExceptionDialog
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's TDialogLauncher: only what the extension calls.
+package oracle.ide.panels;
+
+public class TDialogLauncher
+{
+}

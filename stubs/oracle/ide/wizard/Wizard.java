@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's Wizard: only what the extension calls.
+package oracle.ide.wizard;
+
+public class Wizard
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's OracleIcons: only what the extension calls.
+package oracle.javatools.icons;
+
+public class OracleIcons
+{
+}

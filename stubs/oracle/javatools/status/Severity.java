@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's Severity: only what the extension calls.
+package oracle.javatools.status;
+
+public class Severity
+{
+}
