@@ -1,6 +1,7 @@
-// Stand-in for the host IDE's Addin: only what the extension calls.
+// Stand-in for the host IDE's Addin: an extension's entry point, initialised once when the IDE starts.
 package oracle.ide;
 
 public interface Addin
 {
+    void initialize();
 }

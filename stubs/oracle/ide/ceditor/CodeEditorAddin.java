@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's CodeEditorAddin: only what the extension calls.
+// Stand-in for the host IDE's CodeEditorAddin: the addin of the code (source) editor.
 package oracle.ide.ceditor;
 
 public class CodeEditorAddin

@@ -1,6 +1,30 @@
-// Stand-in for the host IDE's DBURLFactory: only what the extension calls.
+// Stand-in for the host IDE's DBURLFactory: keeps the helpers that make URLs for a provider's objects.
 package oracle.ide.db;
+
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import oracle.javatools.db.DBObjectProvider;
+import oracle.javatools.db.SchemaObject;
 
 public class DBURLFactory
 {
+    private static final List<Helper> s_helpers = new CopyOnWriteArrayList<Helper>();
+
+    public static void registerHelper(Helper helper)
+    {
+        if (helper != null && !s_helpers.contains(helper))
+        {
+            s_helpers.add(helper);
+        }
+    }
+
+    /** Makes the URL of a provider's object (subType "Body" for a body), for the providers it accepts. */
+    public interface Helper
+    {
+        boolean canCreateURL(DBObjectProvider pro);
+
+        URL createURL(DBObjectProvider pro, SchemaObject obj, String subType);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's EditorAddin: only what the extension calls.
+// Stand-in for the host IDE's EditorAddin: an addin that supplies an editor kind for some node types.
 package oracle.ide.editor;
 
 public class EditorAddin

@@ -1,6 +1,11 @@
-// Stand-in for the host IDE's FeedbackManager: only what the extension calls.
+// Stand-in for the host IDE's FeedbackManager: reports an unexpected exception on standard error.
 package oracle.ide.feedback;
 
 public class FeedbackManager
 {
+    public static void reportException(Throwable t)
+    {
+        System.err.println("[exception] " + t);
+        t.printStackTrace();
+    }
 }

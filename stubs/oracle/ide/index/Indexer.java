@@ -1,6 +1,11 @@
-// Stand-in for the host IDE's Indexer: only what the extension calls.
+// Stand-in for the host IDE's Indexer: collects search data for one node at a time (startIndexing, index, endIndexing).
 package oracle.ide.index;
 
 public interface Indexer
 {
+    void startIndexing(IndexingContext context);
+
+    void index(IndexingContext context, DataCollector data);
+
+    void endIndexing(IndexingContext context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's Version annotation.
+// Stand-in for the host IDE's Version annotation: the version of an Indexer's data (a change invalidates what it collected).
 package oracle.ide.index;
 
 import java.lang.annotation.Retention;
@@ -7,4 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Version
 {
+    String value();
 }

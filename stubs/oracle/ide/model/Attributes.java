@@ -1,6 +1,25 @@
-// Stand-in for the host IDE's Attributes: only what the extension calls.
+// Stand-in for the host IDE's Attributes: the set of flags an element has.
 package oracle.ide.model;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class Attributes
 {
+    private final Set<String> m_set = new LinkedHashSet<>();
+
+    public synchronized void set(String attribute)
+    {
+        m_set.add(attribute);
+    }
+
+    public synchronized void unset(String attribute)
+    {
+        m_set.remove(attribute);
+    }
+
+    public synchronized boolean isSet(String attribute)
+    {
+        return m_set.contains(attribute);
+    }
 }

@@ -1,6 +1,22 @@
-// Stand-in for the host IDE's ContentLevel: only what the extension calls.
+// Stand-in for the host IDE's ContentLevel: the navigator's folder level, with its registered ContentLevelFilters.
 package oracle.ide.model;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ContentLevel
 {
+    private static final List<ContentLevelFilter> s_filters = new ArrayList<>();
+
+    private ContentLevel()
+    {
+    }
+
+    public static void addContentLevelFilter(ContentLevelFilter filter)
+    {
+        synchronized (s_filters)
+        {
+            s_filters.add(filter);
+        }
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the host IDE's Locatable: only what the extension calls.
+// Stand-in for the host IDE's Locatable: something with a URL.
 package oracle.ide.model;
+
+import java.net.URL;
 
 public interface Locatable
 {
+    URL getURL();
+
+    void setURL(URL url);
 }

@@ -1,6 +1,14 @@
-// Stand-in for the host IDE's ProjectNavigatorWindow: only what the extension calls.
+// Stand-in for the host IDE's ProjectNavigatorWindow: the navigator view, with the context menu its listeners build.
 package oracle.ide.navigator;
+
+import oracle.ide.controller.ContextMenu;
 
 public class ProjectNavigatorWindow
 {
+    private final ContextMenu m_contextMenu = new ContextMenu();
+
+    public ContextMenu getContextMenu()
+    {
+        return m_contextMenu;
+    }
 }

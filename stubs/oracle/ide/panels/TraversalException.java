@@ -1,6 +1,47 @@
-// Stand-in for the host IDE's TraversalException: only what the extension calls.
+// Stand-in for the host IDE's TraversalException: a page's refusal to be left, with the message (and title) shown to the user.
 package oracle.ide.panels;
+
+import java.awt.Component;
 
 public class TraversalException extends Exception
 {
+    private final String m_title;
+    private final String m_helpID;
+
+    public TraversalException(String message)
+    {
+        this(message, null, null);
+    }
+
+    public TraversalException(String message, String title)
+    {
+        this(message, title, null);
+    }
+
+    public TraversalException(String message, String title, String helpID)
+    {
+        super(message);
+        m_title = title;
+        m_helpID = helpID;
+    }
+
+    public String getTitle()
+    {
+        return m_title;
+    }
+
+    public String getHelpID()
+    {
+        return m_helpID;
+    }
+
+    /** Shows the message to the user. */
+    public void showMessageDialog(Component parent)
+    {
+        System.out.println("[dialog] " + (m_title != null ? m_title : "Error"));
+        if (getMessage() != null)
+        {
+            System.out.println(getMessage());
+        }
+    }
 }

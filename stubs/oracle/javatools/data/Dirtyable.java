@@ -1,6 +1,9 @@
-// Stand-in for the host IDE's Dirtyable: only what the extension calls.
+// Stand-in for the host IDE's Dirtyable: something whose unsaved changes are tracked.
 package oracle.javatools.data;
 
 public interface Dirtyable
 {
+    boolean isDirty();
+
+    void markDirty(boolean dirty);
 }

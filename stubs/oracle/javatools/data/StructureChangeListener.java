@@ -1,6 +1,9 @@
-// Stand-in for the host IDE's StructureChangeListener: only what the extension calls.
+// Stand-in for the host IDE's StructureChangeListener: told when a HashStructure's values change.
 package oracle.javatools.data;
 
 public class StructureChangeListener
 {
+    public void structureValuesChanged(StructureChangeEvent e)
+    {
+    }
 }

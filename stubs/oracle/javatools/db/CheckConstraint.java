@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's CheckConstraint: only what the extension calls.
+// Stand-in for the host IDE's CheckConstraint: a check constraint.
 package oracle.javatools.db;
 
 public class CheckConstraint extends Constraint
 {
+    public CheckConstraint() {}
+
+    @Override
+    public String getConstraintType() { return "CHECK"; }
 }

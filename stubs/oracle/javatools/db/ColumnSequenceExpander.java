@@ -1,6 +1,18 @@
-// Stand-in for the host IDE's ColumnSequenceExpander: only what the extension calls.
+// Stand-in for the host IDE's ColumnSequenceExpander: would add the sequences and triggers that column sequences need; the stand-in adds nothing.
 package oracle.javatools.db;
 
-public class ColumnSequenceExpander
+import oracle.javatools.db.diff.Difference;
+
+public class ColumnSequenceExpander implements SchemaObjectExpander
 {
+  private final DBObjectProvider m_provider;
+
+  public ColumnSequenceExpander(DBObjectProvider provider)
+  {
+    m_provider = provider;
+  }
+
+  public void expand(Difference diff)
+  {
+  }
 }

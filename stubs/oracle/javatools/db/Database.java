@@ -1,6 +1,7 @@
-// Stand-in for the host IDE's Database: only what the extension calls.
+// Stand-in for the host IDE's Database: a live database as an object provider; its subclasses name the kinds of database (the offline databases emulate one of them).
 package oracle.javatools.db;
 
-public class Database
+public abstract class Database implements DBObjectProvider
 {
+  public abstract Schema getDefaultSchema() throws DBException;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's JdbcDatabase: only what the extension calls.
+// Stand-in for the host IDE's JdbcDatabase: a database reached through JDBC.
 package oracle.javatools.db;
 
-public class JdbcDatabase
+public abstract class JdbcDatabase extends Database
 {
 }

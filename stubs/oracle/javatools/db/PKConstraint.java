@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's PKConstraint: only what the extension calls.
+// Stand-in for the host IDE's PKConstraint: a primary key constraint.
 package oracle.javatools.db;
 
 public class PKConstraint extends UniqueConstraint
 {
+    public PKConstraint() {}
+
+    @Override
+    public String getConstraintType() { return "PRIMARY KEY"; }
 }

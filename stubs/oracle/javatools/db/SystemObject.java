@@ -1,6 +1,9 @@
-// Stand-in for the host IDE's SystemObject: only what the extension calls.
+// Stand-in for the host IDE's SystemObject: a top-level database object (schema, tablespace, or schema object).
 package oracle.javatools.db;
 
 public class SystemObject extends AbstractBuildableObject
 {
+    public SystemObject() {}
+
+    public SystemObject(String name) { super(name); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host IDE's Tablespace: only what the extension calls.
+// Stand-in for the host IDE's Tablespace: a tablespace.
 package oracle.javatools.db;
 
 public class Tablespace extends SystemObject
 {
+    public Tablespace() {}
 }

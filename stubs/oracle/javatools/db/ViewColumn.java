@@ -1,6 +1,9 @@
-// Stand-in for the host IDE's ViewColumn: only what the extension calls.
+// Stand-in for the host IDE's ViewColumn: a column of a view.
 package oracle.javatools.db;
 
 public class ViewColumn extends Column
 {
+    public ViewColumn() {}
+
+    public ViewColumn(String name) { super(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's ContentSetValidator: only what the extension calls.
+// Stand-in for the host IDE's ContentSetValidator: checks the entries a ContentSetPanel is given (the stand-in checks nothing more).
 package oracle.jdeveloper.model;
 
 public interface ContentSetValidator

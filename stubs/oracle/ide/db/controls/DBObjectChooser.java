@@ -1,6 +1,93 @@
-// Stand-in for the host IDE's DBObjectChooser: only what the extension calls.
+// Stand-in for the host IDE's DBObjectChooser: an editable combo box of a provider's objects of the given types.
 package oracle.ide.db.controls;
 
-public class DBObjectChooser
+import java.awt.Component;
+
+import javax.swing.DefaultListCellRenderer;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+
+import oracle.javatools.db.DBObject;
+import oracle.javatools.db.DBObjectFilter;
+import oracle.javatools.db.DBObjectProvider;
+import oracle.javatools.db.Schema;
+
+public class DBObjectChooser extends JComboBox<Object>
 {
+    private final String[] m_types;
+    private DBObjectProvider m_provider;
+    private DBObjectFilter m_filter;
+
+    public DBObjectChooser(String[] types)
+    {
+        m_types = types == null ? new String[0] : types.clone();
+        setRenderer(new DefaultListCellRenderer()
+        {
+            public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,
+                                                          boolean cellHasFocus)
+            {
+                Object shown = value instanceof DBObject ? ((DBObject) value).getName() : value;
+                return super.getListCellRendererComponent(list, shown, index, isSelected, cellHasFocus);
+            }
+        });
+    }
+
+    public void setProvider(DBObjectProvider provider)
+    {
+        m_provider = provider;
+    }
+
+    public void setFilter(DBObjectFilter filter)
+    {
+        m_filter = filter;
+    }
+
+    /** Selects the object, adding it to the choices first when needed. */
+    public void setDBObject(DBObject obj)
+    {
+        if (obj != null && (m_filter == null || m_filter.accept(obj)))
+        {
+            boolean found = false;
+            for (int i = 0; i < getItemCount() && !found; i++)
+            {
+                found = getItemAt(i) == obj;
+            }
+            if (!found)
+            {
+                addItem(obj);
+            }
+        }
+        setSelectedItem(obj);
+    }
+
+    /** The chosen object; a typed name matches a choice of that name, or makes a new schema. */
+    public DBObject getOrCreateDBObject()
+    {
+        Object sel = getSelectedItem();
+        if (sel instanceof DBObject || sel == null)
+        {
+            return (DBObject) sel;
+        }
+        String name = sel.toString().trim();
+        if (name.isEmpty())
+        {
+            return null;
+        }
+        for (int i = 0; i < getItemCount(); i++)
+        {
+            Object item = getItemAt(i);
+            if (item instanceof DBObject && name.equals(((DBObject) item).getName()))
+            {
+                return (DBObject) item;
+            }
+        }
+        for (String type : m_types)
+        {
+            if ("SCHEMA".equals(type))
+            {
+                return new Schema(name);
+            }
+        }
+        return null;
+    }
 }

@@ -1,6 +1,114 @@
-// Stand-in for the host IDE's BasePlSqlTextNode: only what the extension calls.
+// Stand-in for the host IDE's BasePlSqlTextNode: a text node over a PL/SQL object's source; its buffer is read through createReader.
 package oracle.ide.db.model;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.db.DBObject;
+import oracle.javatools.db.DBObjectProvider;
 
 public class BasePlSqlTextNode extends oracle.ide.model.Node implements DBObjectPlSqlNode
 {
+    private TextBuffer m_textBuffer;
+    private int m_bufferUsers;
+    private DBObject m_object;
+    private DBObjectProvider m_provider;
+
+    public BasePlSqlTextNode()
+    {
+    }
+
+    /** The reader the text buffer is loaded from; by default the contents at the URL. */
+    protected Reader createReader(URL url) throws IOException
+    {
+        return new InputStreamReader(url.openStream(), StandardCharsets.UTF_8);
+    }
+
+    /** The node's text buffer, loaded through createReader on first use; release it when done. */
+    public synchronized TextBuffer acquireTextBuffer()
+    {
+        if (m_textBuffer == null)
+        {
+            TextBuffer buffer = new TextBuffer();
+            StringBuilder sb = new StringBuilder();
+            try (Reader reader = createReader(getURL()))
+            {
+                char[] chunk = new char[4096];
+                for (int n; (n = reader.read(chunk)) > 0; )
+                {
+                    sb.append(chunk, 0, n);
+                }
+            }
+            catch (IOException | RuntimeException e)
+            {
+                // an unreadable source gives an empty buffer
+            }
+            char[] text = new char[sb.length()];
+            sb.getChars(0, sb.length(), text, 0);
+            buffer.insert(0, text);
+            buffer.clearModified();
+            m_textBuffer = buffer;
+        }
+        m_bufferUsers++;
+        return m_textBuffer;
+    }
+
+    /** Gives back an acquired buffer; the last release of an unmodified buffer drops it. */
+    public synchronized void releaseTextBuffer()
+    {
+        if (m_bufferUsers > 0)
+        {
+            m_bufferUsers--;
+        }
+        if (m_bufferUsers == 0 && !isDirty())
+        {
+            m_textBuffer = null;
+        }
+    }
+
+    /** The loaded buffer, or null; neither loads nor counts a use. */
+    protected synchronized TextBuffer getTextBufferDirectly()
+    {
+        return m_textBuffer;
+    }
+
+    public DBObject getDBObject()
+    {
+        return m_object;
+    }
+
+    public DBObjectProvider getProvider()
+    {
+        return m_provider;
+    }
+
+    public Object getProviderIdentifier()
+    {
+        return m_provider;
+    }
+
+    public String getObjectType()
+    {
+        return m_object == null ? null : m_object.getType();
+    }
+
+    public String getObjectName()
+    {
+        return m_object == null ? null : m_object.getName();
+    }
+
+    public String getSchemaName()
+    {
+        return null;
+    }
+
+    public void init(DBObject object, DBObjectProvider provider)
+    {
+        m_object = object;
+        m_provider = provider;
+    }
 }

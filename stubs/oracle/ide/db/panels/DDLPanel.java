@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's DDLPanel: only what the extension calls.
+// Stand-in for the host IDE's DDLPanel: the dialog page that shows the DDL of the edited object.
 package oracle.ide.db.panels;
 
-public class DDLPanel
+public class DDLPanel extends oracle.ide.panels.DefaultTraversablePanel
 {
 }

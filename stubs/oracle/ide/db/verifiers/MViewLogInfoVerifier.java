@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's MViewLogInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's MViewLogInfoVerifier: the materialized view log dialog's verifier.
 package oracle.ide.db.verifiers;
 
-public class MViewLogInfoVerifier
+public class MViewLogInfoVerifier extends DBObjectInfoVerifier
 {
 }

@@ -1,6 +1,41 @@
-// Stand-in for the host IDE's SequenceInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's SequenceInfoVerifier: what the sequence dialog may change, and its value checks.
 package oracle.ide.db.verifiers;
 
-public class SequenceInfoVerifier
+import oracle.ide.panels.TraversalException;
+
+public class SequenceInfoVerifier extends DBObjectInfoVerifier
 {
+    public void verify() throws TraversalException
+    {
+        verifyMinValue();
+        verifyMaxValue();
+    }
+
+    public boolean canChangeSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canCreateSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeName()
+    {
+        return isEditable();
+    }
+
+    public boolean canEditStartWith()
+    {
+        return isEditable();
+    }
+
+    public void verifyMinValue() throws TraversalException
+    {
+    }
+
+    public void verifyMaxValue() throws TraversalException
+    {
+    }
 }

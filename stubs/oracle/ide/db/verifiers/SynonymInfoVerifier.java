@@ -1,6 +1,25 @@
-// Stand-in for the host IDE's SynonymInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's SynonymInfoVerifier: what the synonym dialog may change.
 package oracle.ide.db.verifiers;
 
-public class SynonymInfoVerifier
+public class SynonymInfoVerifier extends DBObjectInfoVerifier
 {
+    public boolean canChangeSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canCreateSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeName()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeReference()
+    {
+        return isEditable();
+    }
 }

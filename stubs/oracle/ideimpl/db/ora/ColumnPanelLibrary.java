@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's ColumnPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's ColumnPanelLibrary: the pages of the column dialog.
 package oracle.ideimpl.db.ora;
 
-public class ColumnPanelLibrary
+public class ColumnPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public ColumnPanelLibrary()
+    {
+        super("COLUMN");
+    }
 }

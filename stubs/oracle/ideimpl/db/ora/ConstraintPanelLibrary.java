@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's ConstraintPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's ConstraintPanelLibrary: the pages of the constraint dialog.
 package oracle.ideimpl.db.ora;
 
-public class ConstraintPanelLibrary
+public class ConstraintPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public ConstraintPanelLibrary()
+    {
+        super("CONSTRAINT");
+    }
 }

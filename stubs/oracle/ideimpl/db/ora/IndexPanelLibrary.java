@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's IndexPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's IndexPanelLibrary: the pages of the index dialog.
 package oracle.ideimpl.db.ora;
 
-public class IndexPanelLibrary
+public class IndexPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public IndexPanelLibrary()
+    {
+        super("INDEX");
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's MaterializedViewLogPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's MaterializedViewLogPanelLibrary: the pages of the materialized view log dialog.
 package oracle.ideimpl.db.ora;
 
-public class MaterializedViewLogPanelLibrary
+public class MaterializedViewLogPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public MaterializedViewLogPanelLibrary()
+    {
+        super("MATERIALIZED VIEW LOG");
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's MaterializedViewPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's MaterializedViewPanelLibrary: the pages of the materialized view dialog.
 package oracle.ideimpl.db.ora;
 
-public class MaterializedViewPanelLibrary
+public class MaterializedViewPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public MaterializedViewPanelLibrary()
+    {
+        super("MATERIALIZED VIEW");
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's PackagePanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's PackagePanelLibrary: the pages of the package dialog.
 package oracle.ideimpl.db.ora;
 
-public class PackagePanelLibrary
+public class PackagePanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public PackagePanelLibrary()
+    {
+        super("PACKAGE");
+    }
 }

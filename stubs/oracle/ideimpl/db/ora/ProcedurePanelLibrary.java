@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's ProcedurePanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's ProcedurePanelLibrary: the pages of the procedure dialog.
 package oracle.ideimpl.db.ora;
 
-public class ProcedurePanelLibrary
+public class ProcedurePanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public ProcedurePanelLibrary()
+    {
+        super("PROCEDURE");
+    }
 }

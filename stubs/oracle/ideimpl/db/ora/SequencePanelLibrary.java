@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's SequencePanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's SequencePanelLibrary: the pages of the sequence dialog.
 package oracle.ideimpl.db.ora;
 
-public class SequencePanelLibrary
+public class SequencePanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public SequencePanelLibrary()
+    {
+        super("SEQUENCE");
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in for the host IDE's SynonymPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's SynonymPanelLibrary: the pages of the synonym dialog: the synonym page.
 package oracle.ideimpl.db.ora;
 
-public class SynonymPanelLibrary
+import oracle.ide.db.UIArb;
+import oracle.ide.db.panels.PanelLibrary;
+import oracle.ide.db.panels.SynonymPanel;
+
+public class SynonymPanelLibrary extends PanelLibrary
 {
+    public SynonymPanelLibrary()
+    {
+        super("SYNONYM");
+    }
+
+    protected void initPanels()
+    {
+        addPanel(UIArb.getString(70), SynonymPanel.class, null);
+    }
 }

@@ -1,6 +1,34 @@
-// Stand-in for the host IDE's TablePanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's TablePanelLibrary: the pages of the table dialog (those with a host panel here: foreign
+// keys, column sequences), with the help ids given per page title.
 package oracle.ideimpl.db.ora;
 
-public class TablePanelLibrary
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.ide.db.UIArb;
+import oracle.ide.db.panels.PanelLibrary;
+import oracle.ide.db.panels.table.ColumnSequencePanel;
+import oracle.ide.db.panels.table.FKConstraintsPanel;
+
+public class TablePanelLibrary extends PanelLibrary
 {
+    private final Map<String, String> m_helpIDs;
+
+    /** @param helpIDs the help id of each page, by page title */
+    public TablePanelLibrary(Map<String, String> helpIDs)
+    {
+        super("TABLE");
+        m_helpIDs = helpIDs == null ? new HashMap<String, String>() : new HashMap<String, String>(helpIDs);
+    }
+
+    protected void initPanels()
+    {
+        addPage(UIArb.getString(655), FKConstraintsPanel.class);
+        addPage(UIArb.getString(896), ColumnSequencePanel.class);
+    }
+
+    private void addPage(String title, Class panelClass)
+    {
+        addPanel(title, panelClass, m_helpIDs.get(title));
+    }
 }

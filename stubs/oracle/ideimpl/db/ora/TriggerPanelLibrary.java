@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's TriggerPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's TriggerPanelLibrary: the pages of the trigger dialog.
 package oracle.ideimpl.db.ora;
 
-public class TriggerPanelLibrary
+public class TriggerPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public TriggerPanelLibrary()
+    {
+        super("TRIGGER");
+    }
 }

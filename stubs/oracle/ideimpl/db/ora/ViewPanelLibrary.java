@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's ViewPanelLibrary: only what the extension calls.
+// Stand-in for the host IDE's ViewPanelLibrary: the pages of the view dialog.
 package oracle.ideimpl.db.ora;
 
-public class ViewPanelLibrary
+public class ViewPanelLibrary extends oracle.ide.db.panels.PanelLibrary
 {
+    public ViewPanelLibrary()
+    {
+        super("VIEW");
+    }
 }

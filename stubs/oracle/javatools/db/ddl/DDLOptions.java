@@ -1,6 +1,14 @@
-// Stand-in for the host IDE's DDLOptions: only what the extension calls.
+// Stand-in for the host IDE's DDLOptions: switches for DDL generation.
 package oracle.javatools.db.ddl;
 
 public class DDLOptions
 {
+  private final boolean m_first;
+  private final boolean m_second;
+
+  public DDLOptions(boolean first, boolean second)
+  {
+    m_first = first;
+    m_second = second;
+  }
 }

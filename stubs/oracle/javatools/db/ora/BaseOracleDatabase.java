@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's BaseOracleDatabase: only what the extension calls.
+// Stand-in for the host IDE's BaseOracleDatabase: common base of the Oracle releases.
 package oracle.javatools.db.ora;
 
-public class BaseOracleDatabase
+public abstract class BaseOracleDatabase extends OracleDatabase
 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host IDE's Indextype: only what the extension calls.
+// Stand-in for the host IDE's Indextype: an Oracle indextype.
 package oracle.javatools.db.ora;
 
 public class Indextype extends oracle.javatools.db.SchemaObject
 {
+    public Indextype() {}
 }

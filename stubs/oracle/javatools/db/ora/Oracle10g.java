@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's Oracle10g: only what the extension calls.
+// Stand-in for the host IDE's Oracle10g: Oracle Database 10g.
 package oracle.javatools.db.ora;
 
-public class Oracle10g
+public abstract class Oracle10g extends OracleDatabaseImpl
 {
 }

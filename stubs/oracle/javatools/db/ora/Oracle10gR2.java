@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's Oracle10gR2: only what the extension calls.
+// Stand-in for the host IDE's Oracle10gR2: Oracle Database 10g Release 2.
 package oracle.javatools.db.ora;
 
-public class Oracle10gR2
+public abstract class Oracle10gR2 extends Oracle10g
 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's Oracle11g: only what the extension calls.
+// Stand-in for the host IDE's Oracle11g: Oracle Database 11g.
 package oracle.javatools.db.ora;
 
-public class Oracle11g
+public abstract class Oracle11g extends Oracle10gR2
 {
 }

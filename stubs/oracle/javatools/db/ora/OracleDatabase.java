@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's OracleDatabase: only what the extension calls.
+// Stand-in for the host IDE's OracleDatabase: an Oracle database.
 package oracle.javatools.db.ora;
 
-public class OracleDatabase
+public abstract class OracleDatabase extends oracle.javatools.db.JdbcDatabase
 {
 }

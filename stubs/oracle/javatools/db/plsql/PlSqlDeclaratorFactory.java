@@ -1,6 +1,19 @@
-// Stand-in for the host IDE's PlSqlDeclaratorFactory: only what the extension calls.
+// Stand-in for the host IDE's PlSqlDeclaratorFactory: the declarator for a PL/SQL object.
 package oracle.javatools.db.plsql;
+
+import oracle.javatools.db.DBObjectProvider;
+import oracle.javatools.db.PlSql;
+import oracle.javatools.db.datatypes.ComplexType;
 
 public class PlSqlDeclaratorFactory
 {
+  public static PlSqlDeclarator getDeclarator(PlSql object, DBObjectProvider provider)
+  {
+    return object == null ? null : new PlSqlDeclarator(provider);
+  }
+
+  /** Built-in complex types carry no declarative information in the stand-in. */
+  public static void loadDeclarativeInfo(ComplexType type, DBObjectProvider provider)
+  {
+  }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's PropertyAction: only what the extension calls.
+// Stand-in for the host IDE's PropertyAction: the kinds of action a property manager may support.
 package oracle.javatools.db.property;
 
 public class PropertyAction
 {
+  public enum Type
+  {
+    UNDELETE
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's PropertyInfo: only what the extension calls.
+// Stand-in for the host IDE's PropertyInfo: describes one property of an object type.
 package oracle.javatools.db.property;
 
 public class PropertyInfo

@@ -1,8 +1,9 @@
-// Stand-in for the host IDE's SQLQueryException: only what the extension calls.
+// Stand-in for the host IDE's SQLQueryException: a query could not be built.
 package oracle.javatools.db.sql;
 
 import oracle.javatools.db.DBException;
 
 public class SQLQueryException extends DBException
 {
+    public SQLQueryException(String message) { super(null, message); }
 }

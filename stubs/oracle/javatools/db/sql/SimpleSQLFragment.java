@@ -1,6 +1,9 @@
-// Stand-in for the host IDE's SimpleSQLFragment: only what the extension calls.
+// Stand-in for the host IDE's SimpleSQLFragment: a plain piece of SQL text (an expression, a column name).
 package oracle.javatools.db.sql;
 
 public class SimpleSQLFragment extends SQLFragment
 {
+    public SimpleSQLFragment() {}
+
+    public SimpleSQLFragment(String sqlText) { super(sqlText); }
 }

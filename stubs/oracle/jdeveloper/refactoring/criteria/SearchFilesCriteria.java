@@ -1,6 +1,23 @@
-// Stand-in for the host IDE's SearchFilesCriteria: only what the extension calls.
+// Stand-in for the host IDE's SearchFilesCriteria: search for usages of the given files.
 package oracle.jdeveloper.refactoring.criteria;
 
-public class SearchFilesCriteria
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import oracle.jdeveloper.refactoring.model.SearchCriteria;
+
+public class SearchFilesCriteria extends SearchCriteria
 {
+    private final Collection<URL> m_urls;
+
+    public SearchFilesCriteria(Collection<URL> urls)
+    {
+        m_urls = urls == null ? new ArrayList<>() : new ArrayList<>(urls);
+    }
+
+    public Collection<URL> getURLs()
+    {
+        return new ArrayList<>(m_urls);
+    }
 }

@@ -1,6 +1,76 @@
-// Stand-in for the host IDE's AbstractTableInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's AbstractTableInfoVerifier: what the table page may change, and the checks of the edited table.
 package oracle.ide.db.verifiers.table;
 
-public class AbstractTableInfoVerifier
+import oracle.ide.db.UIArb;
+import oracle.ide.db.verifiers.DBObjectInfoVerifier;
+import oracle.ide.panels.TraversalException;
+import oracle.javatools.db.Relation;
+import oracle.javatools.db.Schema;
+
+public class AbstractTableInfoVerifier extends DBObjectInfoVerifier
 {
+    public void verify() throws TraversalException
+    {
+        Relation rel = getModifiedRelation();
+        Schema schema = rel == null ? null : rel.getSchema();
+        verifySchemaName(schema == null ? null : schema.getName());
+        verifyRelation();
+    }
+
+    /** The edited table has a schema and a name. */
+    public void verifyRelation() throws TraversalException
+    {
+        Relation rel = getModifiedRelation();
+        if (rel == null || rel.getSchema() == null)
+        {
+            throw new TraversalException(UIArb.getString(553), UIArb.getString(554));
+        }
+        if (rel.getName() == null || rel.getName().trim().isEmpty())
+        {
+            throw new TraversalException("A table name is required.", UIArb.getString(518));
+        }
+    }
+
+    public void verifySchemaName(String name) throws TraversalException
+    {
+        if (name == null || name.trim().isEmpty())
+        {
+            throw new TraversalException(UIArb.getString(553), UIArb.getString(554));
+        }
+    }
+
+    /** Refuses a name already taken in the schema. Plain for now: the provider isn't asked yet. */
+    protected void verifyTableNotExist(Schema schema, String name) throws TraversalException
+    {
+    }
+
+    public boolean canChangeSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canCreateSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeTempState()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeName()
+    {
+        return isEditable();
+    }
+
+    protected Relation getOriginalRelation()
+    {
+        return (Relation) getOriginalObject();
+    }
+
+    protected Relation getModifiedRelation()
+    {
+        return (Relation) getModifiedObject();
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host IDE's StorageInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's StorageInfoVerifier: what a dialog's storage page may change.
 package oracle.ide.db.verifiers.table;
 
 public interface StorageInfoVerifier
 {
+    boolean canEditTablespace();
 }

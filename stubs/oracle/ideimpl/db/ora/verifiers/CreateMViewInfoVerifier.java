@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's CreateMViewInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's CreateMViewInfoVerifier: the create materialized view dialog's verifier.
 package oracle.ideimpl.db.ora.verifiers;
 
-public class CreateMViewInfoVerifier
+public class CreateMViewInfoVerifier extends oracle.ide.db.verifiers.DBObjectInfoVerifier
 {
 }

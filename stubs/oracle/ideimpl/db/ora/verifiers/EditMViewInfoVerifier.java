@@ -1,6 +1,6 @@
-// Stand-in for the host IDE's EditMViewInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's EditMViewInfoVerifier: the edit materialized view dialog's verifier.
 package oracle.ideimpl.db.ora.verifiers;
 
-public class EditMViewInfoVerifier
+public class EditMViewInfoVerifier extends oracle.ide.db.verifiers.DBObjectInfoVerifier
 {
 }

@@ -202,7 +202,7 @@ public class DeleteHandler
       (OfflineDBObjectProvider)DBObjectProviderFactory.findOrCreateProvider(proURL);
 
     String name = pro.getName();
-    if (!OfflineDBUtil.isEmpty(pro))
+    if (OfflineDBUtil.hasObjects(pro))
     {
       MessageDialog.error(Ide.getMainWindow(), 
         OfflineDBArb.format(80, name), 

@@ -1,6 +1,10 @@
-// Stand-in for the host IDE's CreationStorageInfoVerifier: only what the extension calls.
+// Stand-in for the host IDE's CreationStorageInfoVerifier: the storage page's verifier while creating; the tablespace is fixed.
 package oracle.ideimpl.db.ora.verifiers.table;
 
-public class CreationStorageInfoVerifier
+public class CreationStorageInfoVerifier extends oracle.ide.db.verifiers.DBObjectInfoVerifier
 {
+    public boolean canEditTablespace()
+    {
+        return false;
+    }
 }
