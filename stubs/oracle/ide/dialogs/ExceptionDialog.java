@@ -1,6 +1,8 @@
 // Stand-in for the host IDE's ExceptionDialog: shows an error's title and message.
 package oracle.ide.dialogs;
 
+import oracle.ideimpl.Console;
+
 import oracle.ide.Context;
 
 public class ExceptionDialog
@@ -17,11 +19,6 @@ public class ExceptionDialog
 
     public static void showExceptionDialog(Context context, Throwable t, String title, String message, String helpID)
     {
-        System.out.println("[dialog] " + (title != null ? title : "Error"));
-        String text = message != null ? message : (t != null ? String.valueOf(t) : "");
-        if (!text.isEmpty())
-        {
-            System.out.println(text);
-        }
+        Console.message("error", title != null ? title : "Error", message != null ? message : (t != null ? String.valueOf(t) : ""));
     }
 }

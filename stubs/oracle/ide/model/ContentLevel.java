@@ -19,4 +19,12 @@ public class ContentLevel
             s_filters.add(filter);
         }
     }
+
+    public static List<ContentLevelFilter> getContentLevelFilters()
+    {
+        synchronized (s_filters)
+        {
+            return new ArrayList<>(s_filters);
+        }
+    }
 }

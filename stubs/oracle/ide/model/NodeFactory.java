@@ -176,4 +176,21 @@ public class NodeFactory
     {
         return url.toExternalForm();
     }
+
+    /** The cached nodes with unsaved changes. */
+    public static java.util.List<Node> getDirtyNodes()
+    {
+        java.util.List<Node> dirty = new java.util.ArrayList<>();
+        synchronized (s_nodes)
+        {
+            for (Node n : s_nodes.values())
+            {
+                if (n.isDirty())
+                {
+                    dirty.add(n);
+                }
+            }
+        }
+        return dirty;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host IDE's ProjectContent: a project's content sets, and the registered ContentSetProviders.
 package oracle.ide.model;
 
+import oracle.javatools.data.HashStructure;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -46,5 +48,24 @@ public class ProjectContent
                 s_providers.add(provider);
             }
         }
+    }
+
+    public static List<ContentSetProvider> getContentSetProviders()
+    {
+        synchronized (s_providers)
+        {
+            return new ArrayList<>(s_providers);
+        }
+    }
+
+    /** The project's content set stored under KEY, a '/'-separated path in its properties. */
+    public ContentSet getContentSet(String key)
+    {
+        HashStructure hash = m_project.getProperties();
+        for (String part : key.split("/"))
+        {
+            hash = hash.getOrCreateHashStructure(part);
+        }
+        return new ContentSet(hash);
     }
 }

@@ -25,6 +25,11 @@ public class Navigable
         return m_shortLabel;
     }
 
+    public Navigable[] getChildren()
+    {
+        return m_children;
+    }
+
     public Class getTraversableClass()
     {
         return m_traversableClass;

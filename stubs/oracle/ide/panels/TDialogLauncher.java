@@ -1,6 +1,11 @@
 // Stand-in for the host IDE's TDialogLauncher: shows a Traversable as a dialog over a Namespace.
 package oracle.ide.panels;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.ideimpl.Console;
+
 import java.awt.Component;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
@@ -29,15 +34,24 @@ public class TDialogLauncher
     {
         if (m_dialog == null)
         {
-            m_dialog = new JEWTDialog();
+            m_dialog = JEWTDialog.newDialog();
             m_dialog.setTitle(m_title);
         }
         return m_dialog;
     }
 
-    /** Shows the dialog; true when the user confirmed it. No user is attached yet, so it counts as cancelled. */
+    /** Shows the dialog's pages through the console; true when the user confirmed it. */
     public boolean showDialog()
     {
-        return false;
+        Map<String, Traversable> pages = new LinkedHashMap<>();
+        if (m_traversable instanceof MDDPanel)
+        {
+            pages.putAll(((MDDPanel) m_traversable).getPages());
+        }
+        else
+        {
+            pages.put(m_title, m_traversable);
+        }
+        return Console.showDialog(m_title, pages, new TraversableContext(m_namespace), initDialog());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host IDE's TraversalException: a page's refusal to be left, with the message (and title) shown to the user.
 package oracle.ide.panels;
 
+import oracle.ideimpl.Console;
+
 import java.awt.Component;
 
 public class TraversalException extends Exception
@@ -38,10 +40,6 @@ public class TraversalException extends Exception
     /** Shows the message to the user. */
     public void showMessageDialog(Component parent)
     {
-        System.out.println("[dialog] " + (m_title != null ? m_title : "Error"));
-        if (getMessage() != null)
-        {
-            System.out.println(getMessage());
-        }
+        Console.message("error", m_title != null ? m_title : "Error", getMessage());
     }
 }

@@ -1,28 +1,32 @@
-// Stand-in for the host IDE's MessageDialog: error, information and confirmation messages.
+// Stand-in for the host IDE's MessageDialog: error, information and confirmation messages, shown through the console.
 package oracle.javatools.dialogs;
 
 import java.awt.Component;
 
-/** Plain for now: nothing is shown and no one answers, so confirmations count as declined. */
+import oracle.ideimpl.Console;
+
 public class MessageDialog
 {
     public static void error(Component parent, String message, String title, String helpTopic)
     {
+        Console.message("error", title, message);
     }
 
     public static void information(Component parent, String message, String title, String helpTopic)
     {
+        Console.message("information", title, message);
     }
 
     /** True when the user answers yes. */
     public static boolean confirm(Component parent, String message, String title, String helpTopic)
     {
-        return false;
+        return Console.ask(title, message, "yes", "no") == 0;
     }
 
     /** 0 for yes, 1 for no, -1 for cancel. */
     public static int confirmOrCancel(Component parent, String message, String title)
     {
-        return -1;
+        int i = Console.ask(title, message, "yes", "no", "cancel");
+        return i == 2 ? -1 : i;
     }
 }

@@ -1,24 +1,50 @@
 // Stand-in for the host IDE's JEWTDialog: the IDE's standard dialog, with a header and vetoable closing.
 package oracle.bali.ewt.dialog;
 
+import java.awt.GraphicsEnvironment;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.lang.reflect.Field;
 
 /**
  * Closing with OK is announced to the vetoable change listeners as a change of the property
- * "dialogClosing"; a listener that vetoes it keeps the dialog open.
+ * "dialogClosing"; a listener that vetoes it keeps the dialog open. The dialog is shown by the
+ * console, never as a window: on a machine without a screen it is made without running the
+ * window system's constructors, so it keeps its name, title and listeners in its own fields.
  */
 public class JEWTDialog extends javax.swing.JDialog
 {
     private static final String CLOSING_PROPERTY = "dialogClosing";
 
-    private final VetoableChangeSupport m_vetoSupport = new VetoableChangeSupport(this);
+    private VetoableChangeSupport m_vetoSupport;
     private Object m_header;
+    private String m_name;
+    private String m_title;
 
     public JEWTDialog()
     {
+    }
+
+    /** A dialog for the console. */
+    public static JEWTDialog newDialog()
+    {
+        if (!GraphicsEnvironment.isHeadless())
+        {
+            return new JEWTDialog();
+        }
+        try
+        {
+            Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+            return (JEWTDialog) unsafe.allocateInstance(JEWTDialog.class);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Whether E announces that the dialog is being closed with OK. */
@@ -33,14 +59,43 @@ public class JEWTDialog extends javax.swing.JDialog
         m_header = header;
     }
 
+    public void setName(String name)
+    {
+        m_name = name;
+    }
+
+    public String getName()
+    {
+        return m_name;
+    }
+
+    public void setTitle(String title)
+    {
+        m_title = title;
+    }
+
+    public String getTitle()
+    {
+        return m_title;
+    }
+
+    private synchronized VetoableChangeSupport vetoSupport()
+    {
+        if (m_vetoSupport == null)
+        {
+            m_vetoSupport = new VetoableChangeSupport(this);
+        }
+        return m_vetoSupport;
+    }
+
     public void addVetoableChangeListener(VetoableChangeListener l)
     {
-        m_vetoSupport.addVetoableChangeListener(l);
+        vetoSupport().addVetoableChangeListener(l);
     }
 
     public void removeVetoableChangeListener(VetoableChangeListener l)
     {
-        m_vetoSupport.removeVetoableChangeListener(l);
+        vetoSupport().removeVetoableChangeListener(l);
     }
 
     /** What OK does before the dialog closes (for the host's launcher): false when a listener vetoed. */
@@ -48,7 +103,7 @@ public class JEWTDialog extends javax.swing.JDialog
     {
         try
         {
-            m_vetoSupport.fireVetoableChange(CLOSING_PROPERTY, Boolean.FALSE, Boolean.TRUE);
+            vetoSupport().fireVetoableChange(CLOSING_PROPERTY, Boolean.FALSE, Boolean.TRUE);
             return true;
         }
         catch (PropertyVetoException e)
