@@ -200,12 +200,22 @@ public final class Launcher
         }
     }
 
-    private Context context(Element e)
+    public Context context(Element e)
     {
         Context c = new Context(m_workspace, m_project);
         c.setElement(e);
         c.setSelection(e == null ? new Element[0] : new Element[] { e });
         return c;
+    }
+
+    public Project getProject()
+    {
+        return m_project;
+    }
+
+    public File getDir()
+    {
+        return m_dir;
     }
 
     /** Reads and runs commands until "quit" or the end of input. */
@@ -256,6 +266,27 @@ public final class Launcher
             case "save":
                 save(rest);
                 break;
+            case "open":
+                OpenCommand.open(this, rest);
+                break;
+            case "edit":
+                OpenCommand.edit(this, rest);
+                break;
+            case "delete":
+                DeleteCommand.run(this, rest);
+                break;
+            case "rename":
+                RenameCommand.run(this, rest);
+                break;
+            case "project-properties":
+                ProjectPropertiesCommand.run(this, rest);
+                break;
+            case "overview":
+                OverviewCommand.run(this, rest);
+                break;
+            case "compare":
+                CompareCommand.run(this, rest);
+                break;
             default:
                 Console.println("[error] unknown command " + cmd);
         }
@@ -265,7 +296,7 @@ public final class Launcher
     // ---- navigator ----------------------------------------------------------------------------
 
     /** The element a PATH (relative to the project folder, '/'-separated) stands for. */
-    private Element element(String path) throws Exception
+    public Element element(String path) throws Exception
     {
         String file = path;
         String anchor = null;
