@@ -272,6 +272,11 @@ public final class Console
         if (c instanceof JLabel && ((JLabel) c).getLabelFor() != null)
         {
             labels.put(((JLabel) c).getLabelFor(), ((JLabel) c).getText());
+            Component shown = inPlaceOf(((JLabel) c).getLabelFor());
+            if (shown != null)
+            {
+                labels.putIfAbsent(shown, ((JLabel) c).getText());
+            }
         }
         if (c instanceof Container)
         {
@@ -280,6 +285,27 @@ public final class Console
                 collectLabels(child, labels);
             }
         }
+    }
+
+    /** The visible field laid out in the same grid cell as a hidden one (the label then names what is shown there). */
+    private static Component inPlaceOf(Component hidden)
+    {
+        Container parent = hidden.getParent();
+        if (hidden.isVisible() || parent == null || !(parent.getLayout() instanceof java.awt.GridBagLayout))
+        {
+            return null;
+        }
+        java.awt.GridBagLayout layout = (java.awt.GridBagLayout) parent.getLayout();
+        java.awt.GridBagConstraints at = layout.getConstraints(hidden);
+        for (Component other : parent.getComponents())
+        {
+            java.awt.GridBagConstraints o = layout.getConstraints(other);
+            if (other != hidden && other.isVisible() && o.gridx == at.gridx && o.gridy == at.gridy)
+            {
+                return other;
+            }
+        }
+        return null;
     }
 
     private static void walk(Component c, Map<Component, String> labels, Map<String, Component> fields,

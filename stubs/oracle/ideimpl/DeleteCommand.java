@@ -1,5 +1,9 @@
-// Stand-in for the host IDE's delete command: `delete PATH`: the IDE's Delete command.
+// Stand-in for the host IDE's delete command: `delete PATH`: the IDE's Delete action on PATH's element (the IDE's own controller first).
 package oracle.ideimpl;
+
+import oracle.ide.Context;
+import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.IdeActions;
 
 final class DeleteCommand
 {
@@ -9,6 +13,11 @@ final class DeleteCommand
 
     public static void run(Launcher ide, String rest) throws Exception
     {
-        Console.println("[error] not available yet");
+        Context context = ide.context(ide.element(rest));
+        IdeAction action = IdeAction.find(IdeActions.DELETE_CMD_ID);
+        if (!action.performAction(context))
+        {
+            Console.println("[error] " + (action.isEnabled() ? "nothing can delete " : "Delete is disabled on ") + rest);
+        }
     }
 }

@@ -23,15 +23,19 @@ import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.index.IndexManager;
+import oracle.ide.migration.MigrationInfo;
+import oracle.ide.migration.NodeMigrator;
 import oracle.ide.model.ContentLevel;
 import oracle.ide.model.ContentLevelFilter;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.ContentSetProvider;
+import oracle.ide.model.DependencyConfiguration;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.ProjectContent;
+import oracle.ide.model.ProjectMigrator;
 import oracle.ide.model.RelativeDirectoryContextFolder;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLPath;
@@ -50,6 +54,8 @@ public final class Launcher
     private static final String MANIFEST = "META-INF/extension.xml";
 
     private final Map<String, String> m_gallery = new LinkedHashMap<>();
+    /** The manifest's application-overview categories: title -> data provider class. */
+    private final Map<String, String> m_categories = new LinkedHashMap<>();
     private final ContextMenu m_menu = new ContextMenu();
     private ResourceBundle m_res;
     private String m_galleryFolder;
@@ -59,14 +65,36 @@ public final class Launcher
 
     public static void main(String[] args) throws Exception
     {
-        if (args.length != 1)
+        if (args.length < 1)
         {
-            System.err.println("usage: run PROJECT_DIR");
+            System.err.println("usage: run PROJECT_DIR [DEPENDENCY_PROJECT_DIR...]");
             System.exit(2);
         }
         Launcher ide = new Launcher();
         ide.start(new File(args[0]));
+        for (int i = 1; i < args.length; i++)
+        {
+            ide.dependOn(new File(args[i]));
+        }
         ide.run();
+    }
+
+    /** The project in DIR (opened, or made, as the first one) joins the workspace, and the first project depends on it. */
+    public void dependOn(File dir) throws Exception
+    {
+        Project project = m_project;
+        Workspace workspace = m_workspace;
+        File projectDir = m_dir;
+        openProject(dir);
+        Project dependency = m_project;
+        Ide.getWorkspaces().removeWorkspace(m_workspace);
+        m_project = project;
+        m_workspace = workspace;
+        m_dir = projectDir;
+        Ide.setActiveWorkspace(workspace);
+        Ide.setActiveProject(project);
+        workspace.addProject(dependency);
+        DependencyConfiguration.getInstance(project).addDependency(dependency);
     }
 
     /** Loads the extension and opens the project. */
@@ -98,6 +126,12 @@ public final class Launcher
             String cls = item.getTextContent().trim();
             String key = item.getAttribute("label-key");
             m_gallery.put(key.isEmpty() ? wizard(cls).getShortLabel() : m_res.getString(key), cls);
+        }
+        NodeList categories = doc.getElementsByTagName("application-overview-category");
+        for (int i = 0; i < categories.getLength(); i++)
+        {
+            org.w3c.dom.Element c = (org.w3c.dom.Element) categories.item(i);
+            m_categories.put(m_res.getString(c.getAttribute("title-key")), c.getTextContent().trim());
         }
         openProject(dir);
     }
@@ -147,6 +181,7 @@ public final class Launcher
         Ide.getWorkspaces().addWorkspace(m_workspace);
         Ide.setActiveWorkspace(m_workspace);
         Ide.setActiveProject(m_project);
+        migrateProject(isNew);
         ProjectContent content = ProjectContent.getInstance(m_project);
         for (ContentSetProvider p : ProjectContent.getContentSetProviders())
         {
@@ -173,6 +208,27 @@ public final class Launcher
             }
         }
         IndexManager.getIndexManager().indexNodes(m_project, nodes);
+    }
+
+    /**
+     * A new project file gets the current version; one that names an older version is handed to the project
+     * migrator's helpers (NodeMigrator for ProjectMigrator.MIGRATOR_NAME), then gets the current version.
+     */
+    private void migrateProject(boolean isNew)
+    {
+        String version = m_project.getProperties().getString(Project.VERSION_KEY);
+        if (!isNew && (version == null || MigrationInfo.compareVersions(version, Project.CURRENT_VERSION) >= 0))
+        {
+            return;
+        }
+        if (!isNew)
+        {
+            System.out.println("Migrating project.jpr from version " + version + " to " + Project.CURRENT_VERSION);
+            NodeMigrator.getNodeMigrator(ProjectMigrator.MIGRATOR_NAME)
+                .migrate(new MigrationInfo[] { new MigrationInfo(m_project, version) }, null);
+        }
+        m_project.getProperties().putString(Project.VERSION_KEY, Project.CURRENT_VERSION);
+        m_project.markDirty(true);
     }
 
     private static void collectNodes(File dir, List<Node> nodes) throws Exception
@@ -216,6 +272,12 @@ public final class Launcher
     public File getDir()
     {
         return m_dir;
+    }
+
+    /** The application-overview categories of the manifest: title -> data provider class. */
+    public Map<String, String> getOverviewCategories()
+    {
+        return m_categories;
     }
 
     /** Reads and runs commands until "quit" or the end of input. */
@@ -415,6 +477,12 @@ public final class Launcher
         return m_menu.show(context(e));
     }
 
+    /** The navigator's double-click on E: true when a context-menu listener handled it. */
+    public boolean handleDefaultAction(Element e)
+    {
+        return m_menu.handleDefaultAction(context(e));
+    }
+
     private void printMenu(List<? extends JMenuItem> items, String indent)
     {
         for (JMenuItem item : items)
@@ -466,7 +534,8 @@ public final class Launcher
     {
         try
         {
-            return element(path) instanceof RelativeDirectoryContextFolder;
+            Element e = element(path);
+            return e instanceof RelativeDirectoryContextFolder && ((RelativeDirectoryContextFolder) e).getRelativePath().isEmpty();
         }
         catch (Exception e)
         {

@@ -1,21 +1,14 @@
 // Stand-in for the host IDE's DBObjectActions: the database objects' shared IDE actions (Properties).
 package oracle.ide.db;
 
-import oracle.ide.Ide;
 import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.IdeActions;
 
 public class DBObjectActions
 {
-    private static IdeAction s_properties;
-
-    /** The Properties action; extensions add their controllers to it. */
-    public static synchronized IdeAction getPropertiesAction()
+    /** The Properties action: the IDE's own Properties command, to which extensions add their controllers. */
+    public static IdeAction getPropertiesAction()
     {
-        if (s_properties == null)
-        {
-            String label = "Properties...";
-            s_properties = IdeAction.get(Ide.findOrCreateCmdID("DBObjectActions.PROPERTIES"), null, label);
-        }
-        return s_properties;
+        return IdeActions.getEditPropertiesAction();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's DBURLFactory: keeps the helpers that make URLs for a provider's objects.
+// Stand-in for the host IDE's DBURLFactory: keeps the helpers that make URLs for a provider's objects and asks them.
 package oracle.ide.db;
 
 import java.net.URL;
@@ -18,6 +18,19 @@ public class DBURLFactory
         {
             s_helpers.add(helper);
         }
+    }
+
+    /** The URL of a provider's object (SUBTYPE "Body" for a body, else null) from the first helper for the provider; null when none. */
+    public static URL createURL(DBObjectProvider pro, SchemaObject obj, String subType)
+    {
+        for (Helper helper : s_helpers)
+        {
+            if (helper.canCreateURL(pro))
+            {
+                return helper.createURL(pro, obj, subType);
+            }
+        }
+        return null;
     }
 
     /** Makes the URL of a provider's object (subType "Body" for a body), for the providers it accepts. */

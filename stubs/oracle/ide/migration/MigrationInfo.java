@@ -27,18 +27,24 @@ public class MigrationInfo
     /** Whether the version is later than 10.1.3. */
     public boolean isVersionPost1013()
     {
-        int[] v = parse(m_version);
-        int[] base = { 10, 1, 3 };
-        for (int i = 0; i < Math.max(v.length, base.length); i++)
+        return compareVersions(m_version, "10.1.3") > 0;
+    }
+
+    /** Below, at or above zero as version A is older than, the same as or newer than version B. */
+    public static int compareVersions(String a, String b)
+    {
+        int[] v = parse(a);
+        int[] w = parse(b);
+        for (int i = 0; i < Math.max(v.length, w.length); i++)
         {
-            int a = i < v.length ? v[i] : 0;
-            int b = i < base.length ? base[i] : 0;
-            if (a != b)
+            int x = i < v.length ? v[i] : 0;
+            int y = i < w.length ? w[i] : 0;
+            if (x != y)
             {
-                return a > b;
+                return Integer.compare(x, y);
             }
         }
-        return false;
+        return 0;
     }
 
     /** "10.1.3.2" -> 10,1,3,2; digits only ("900", "1013", "11110"): a two-digit major when it starts with 1, then one digit each. */

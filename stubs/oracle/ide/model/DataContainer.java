@@ -33,6 +33,14 @@ public class DataContainer extends Node implements PropertyStorage
             if (m_properties == null)
             {
                 m_properties = HashStructure.newInstance();
+                // a change copied into the properties leaves the node to be saved
+                m_properties.addStructureChangeListener(new oracle.javatools.data.StructureChangeListener()
+                {
+                    public void structureValuesChanged(oracle.javatools.data.StructureChangeEvent e)
+                    {
+                        markDirty(true);
+                    }
+                });
             }
             return m_properties;
         }

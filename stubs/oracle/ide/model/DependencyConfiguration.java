@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's DependencyConfiguration: a project's dependencies (Dependables); none in the stand-in.
+// Stand-in for the host IDE's DependencyConfiguration: a project's dependencies (Dependables on the projects it depends on).
 package oracle.ide.model;
 
 import java.util.ArrayList;
@@ -25,15 +25,55 @@ public class DependencyConfiguration
         }
     }
 
+    /** The project now depends on SOURCE (another project, say); once. */
+    public synchronized void addDependency(Element source)
+    {
+        for (Dependable d : m_dependencies)
+        {
+            if (d.getSource() == source)
+            {
+                return;
+            }
+        }
+        m_dependencies.add(new Dependable(source));
+    }
+
     /** The project's own dependencies. */
     public synchronized Iterator getDependencies()
     {
         return new ArrayList<>(m_dependencies).iterator();
     }
 
-    /** The dependencies, with those of the projects depended on. */
-    public synchronized List getAllDependenciesList()
+    /** The dependencies, each followed by those of the project it names, each source once. */
+    public List getAllDependenciesList()
     {
-        return new ArrayList<>(m_dependencies);
+        List<Dependable> all = new ArrayList<>();
+        collect(this, all);
+        return all;
+    }
+
+    private static void collect(DependencyConfiguration config, List<Dependable> all)
+    {
+        List<Dependable> own;
+        synchronized (config)
+        {
+            own = new ArrayList<>(config.m_dependencies);
+        }
+        for (Dependable d : own)
+        {
+            boolean seen = false;
+            for (Dependable a : all)
+            {
+                seen |= a.getSource() == d.getSource();
+            }
+            if (!seen)
+            {
+                all.add(d);
+                if (d.getSource() instanceof Project)
+                {
+                    collect(getInstance((Project) d.getSource()), all);
+                }
+            }
+        }
     }
 }

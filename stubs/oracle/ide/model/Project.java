@@ -11,6 +11,12 @@ import oracle.javatools.marshal.ObjectStore;
  */
 public class Project extends DataContainer
 {
+    /** The property naming the version of the IDE that wrote the project file; a file naming an older one is migrated on opening. */
+    public static final String VERSION_KEY = "ideVersion";
+
+    /** The version the stand-in writes into the project files it makes or migrates. */
+    public static final String CURRENT_VERSION = "11.1.1";
+
     private HashStructure m_userProperties;
 
     public Project()
@@ -20,6 +26,13 @@ public class Project extends DataContainer
     protected ObjectStore newObjectStore()
     {
         return new HashStructureIO("http://xmlns.oracle.com/ide/project", "project");
+    }
+
+    /** A project is named after its folder (every project file of the stand-in is called project.jpr). */
+    public String getShortLabel()
+    {
+        java.net.URL parent = oracle.ide.net.URLFileSystem.getParent(getURL());
+        return parent == null ? super.getShortLabel() : oracle.ide.net.URLFileSystem.getFileName(parent);
     }
 
     public HashStructure getSharedPropertiesOnly()

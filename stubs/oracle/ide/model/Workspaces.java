@@ -26,4 +26,9 @@ public class Workspaces
             m_workspaces.add(workspace);
         }
     }
+
+    public synchronized void removeWorkspace(Workspace workspace)
+    {
+        m_workspaces.remove(workspace);
+    }
 }

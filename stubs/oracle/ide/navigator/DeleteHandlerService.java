@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's DeleteHandlerService: finds the delete handler for the context's element (lookup helpers, then the registered classes).
+// Stand-in for the host IDE's DeleteHandlerService: finds the delete handler for the context's element (lookup helpers, then the registered classes); its controller is the IDE's own on the Delete action.
 package oracle.ide.navigator;
 
 import java.lang.reflect.Constructor;
@@ -8,12 +8,73 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.ide.Context;
+import oracle.ide.controller.Controller;
+import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.IdeActions;
 import oracle.ide.model.Element;
+import oracle.ideimpl.Console;
 
 public class DeleteHandlerService
 {
     private static final Map<Class<?>, Class<?>> s_handlers = new LinkedHashMap<>();
     private static final List<DeleteActionHandler.LookupHelper> s_helpers = new ArrayList<>();
+
+    static
+    {
+        // The IDE's own Delete controller comes first on the Delete action: it decides for every element
+        // that has a delete handler, so other controllers only see the rest.
+        IdeAction.get(IdeActions.DELETE_CMD_ID, null, "Delete").addController(new DeleteController());
+    }
+
+    /** The IDE's Delete: the handler for the element, made with its (Context) constructor, confirms if it asks to, then doit(). */
+    private static final class DeleteController implements Controller
+    {
+        public boolean update(IdeAction action, Context context)
+        {
+            if (findHandlerClass(context) == null)
+            {
+                return false;
+            }
+            action.setEnabled(true);
+            return true;
+        }
+
+        public boolean handleEvent(IdeAction action, Context context)
+        {
+            DeleteActionHandler handler;
+            try
+            {
+                handler = createHandler(context);
+            }
+            catch (ReflectiveOperationException e)
+            {
+                Console.println("[error] cannot make the delete handler: " + e);
+                return true;
+            }
+            if (handler == null)
+            {
+                return false;
+            }
+            if (handler.requireConfirm())
+            {
+                StringBuilder names = new StringBuilder();
+                Element[] selection = context.getSelection();
+                for (Element e : selection == null || selection.length == 0 ? new Element[] { context.getElement() } : selection)
+                {
+                    names.append(names.length() == 0 ? "" : ", ").append(e.getShortLabel());
+                }
+                if (Console.ask("Confirm Delete", "Delete " + names + "?", "ok", "cancel") != 0)
+                {
+                    return true;
+                }
+            }
+            if (handler.clarifyToDeleteOrToRemoveFromParentContainer(null) == DeleteActionHandler.DeleteOption.EraseFromDisk)
+            {
+                handler.doit();
+            }
+            return true;
+        }
+    }
 
     /** handlerClass is a DeleteActionHandler with a (Context) constructor. */
     public static synchronized void registerDeleteActionHandler(Class<? extends Element> elementClass,

@@ -1,12 +1,18 @@
-// Stand-in for the host IDE's TextBuffer: the editable text of a document.
+// Stand-in for the host IDE's TextBuffer: the editable text of a document, with a modified mark and listeners told of each edit.
 package oracle.javatools.buffer;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class TextBuffer
 {
     private final StringBuilder m_text = new StringBuilder();
+    private final List<Runnable> m_listeners = new CopyOnWriteArrayList<>();
+    private boolean m_modified;
+    private int m_editDepth;
+    private boolean m_changedInEdit;
 
     public synchronized int getLength()
     {
@@ -24,9 +30,17 @@ public class TextBuffer
         return getString(offset, length).toCharArray();
     }
 
-    public synchronized void insert(int offset, char[] data)
+    public void insert(int offset, char[] data)
     {
-        m_text.insert(offset, data);
+        synchronized (this)
+        {
+            if (data == null || data.length == 0)
+            {
+                return;
+            }
+            m_text.insert(offset, data);
+        }
+        changed();
     }
 
     /** Inserts all READER gives at OFFSET. */
@@ -42,25 +56,85 @@ public class TextBuffer
     }
 
     /** Removes everything from OFFSET on. */
-    public synchronized void removeToEnd(int offset)
+    public void removeToEnd(int offset)
     {
-        if (offset < m_text.length())
+        synchronized (this)
         {
+            if (offset >= m_text.length())
+            {
+                return;
+            }
             m_text.setLength(offset);
         }
+        changed();
     }
 
-    /** Starts a group of changes that count as one edit (the stand-in keeps no undo history). */
-    public void beginEdit()
+    /** Starts a group of changes that count as one edit: the listeners hear of it once, at endEdit. */
+    public synchronized void beginEdit()
     {
+        m_editDepth++;
     }
 
     public void endEdit()
     {
+        boolean tell;
+        synchronized (this)
+        {
+            m_editDepth = Math.max(0, m_editDepth - 1);
+            tell = m_editDepth == 0 && m_changedInEdit;
+            if (tell)
+            {
+                m_changedInEdit = false;
+            }
+        }
+        if (tell)
+        {
+            fire();
+        }
     }
 
-    /** Marks the text as saved; the stand-in keeps no modified mark (the node's dirty state is used). */
-    public void clearModified()
+    /** Whether the text was changed since it was loaded or last saved. */
+    public synchronized boolean isModified()
     {
+        return m_modified;
+    }
+
+    /** Marks the text as saved. */
+    public synchronized void clearModified()
+    {
+        m_modified = false;
+    }
+
+    /** LISTENER runs after each edit (after the outermost endEdit of a group). */
+    public void addEditListener(Runnable listener)
+    {
+        m_listeners.add(listener);
+    }
+
+    public void removeEditListener(Runnable listener)
+    {
+        m_listeners.remove(listener);
+    }
+
+    private void changed()
+    {
+        synchronized (this)
+        {
+            m_modified = true;
+            if (m_editDepth > 0)
+            {
+                m_changedInEdit = true;
+                return;
+            }
+        }
+        fire();
+    }
+
+    private void fire()
+    {
+        for (Runnable l : m_listeners)
+        {
+            l.run();
+        }
     }
 }

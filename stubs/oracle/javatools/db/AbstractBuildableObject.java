@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.javatools.db.datatypes.DataTypeID;
 import oracle.javatools.db.datatypes.DataTypeUsage;
 import oracle.javatools.db.sql.ColumnUsage;
 import oracle.javatools.db.sql.IndexObject;
@@ -159,11 +160,17 @@ public class AbstractBuildableObject implements DBObject
     public DBObject findOwnedObject(DBObjectID id) {
         if (id == null) return null;
         for (DBObject kid : getOwnedObjects()) {
-            if (id.equals(kid.getID())) return kid;
+            if (id.equals(kid.getID()) || namedBy(id, kid)) return kid;
             DBObject deeper = kid.findOwnedObject(id);
             if (deeper != null) return deeper;
         }
         return null;
+    }
+
+    /** A name-based ID names the owned object of its type and name. */
+    private static boolean namedBy(DBObjectID id, DBObject kid) {
+        return id instanceof NameBasedID && ((NameBasedID) id).getName() != null
+            && ((NameBasedID) id).getName().equals(kid.getName()) && kid.getType().equals(id.getType());
     }
 
     /** The IDs of other objects this object (not its children) refers to. */
@@ -190,6 +197,8 @@ public class AbstractBuildableObject implements DBObject
 
     private static void collect(Object v, List<Object> out, Class<?> wanted) {
         if (v == null) return;
+        // a predefined data type is built into the database: no object that is referred to
+        if (v instanceof DataTypeID && "DATATYPE".equals(((DataTypeID) v).getType())) return;
         if (wanted.isInstance(v)) out.add(v);
         else if (v instanceof Object[]) for (Object o : (Object[]) v) collect(o, out, wanted);
         else if (v instanceof Collection) for (Object o : (Collection<?>) v) collect(o, out, wanted);

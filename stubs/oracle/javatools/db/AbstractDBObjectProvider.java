@@ -261,6 +261,19 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
     {
       cacheObject(created, true);
     }
+    if (created == null && id.getParent() != null)
+    {
+      // an owned object (column, constraint, index) is found in its resolved parent
+      DBObject parent = id.getParent().resolveID();
+      return parent == null ? null : parent.findOwnedObject(id);
+    }
+    if (created == null && id instanceof ReferenceID && ((ReferenceID) id).getName() != null)
+    {
+      // a reference by names resolves to the object of that type, schema and name once there is one
+      ReferenceID ref = (ReferenceID) id;
+      Schema schema = ref.getSchemaName() == null ? null : getSchema(ref.getSchemaName());
+      return ref.getSchemaName() != null && schema == null ? null : findObject(ref.getType(), schema, ref.getName());
+    }
     return created;
   }
 
@@ -537,7 +550,7 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
     return false;
   }
 
-  // ---------------------------------------------------------------- events (nobody listens in the stand-in)
+  // ---------------------------------------------------------------- events (only the cascade manager listens)
 
   protected void fireProviderReloaded()
   {
@@ -565,6 +578,11 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
 
   protected void fireSchemaObjectUpdated(DBObjectChange change)
   {
+    // the cascade manager listens: referers follow a renamed or moved object
+    if (getCascadeManager() instanceof SchemaObjectManager)
+    {
+      ((SchemaObjectManager) getCascadeManager()).objectUpdated(change);
+    }
   }
 
   private static boolean equal(String a, String b)

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's SchemaObjectManager: the provider's cascade manager; registers the provider's objects once (checkInit) and answers reference questions. The stand-in keeps no reference registry yet, so nothing is found to refer to anything.
+// Stand-in for the host IDE's SchemaObjectManager: the provider's cascade manager; registers the provider's objects once (checkInit), answers reference questions and works out what a deletion does to a referer. The stand-in keeps no reference registry (subclasses find referers), so on its own nothing is found to refer to anything.
 package oracle.javatools.db;
 
 import java.util.ArrayList;
@@ -97,10 +97,168 @@ public class SchemaObjectManager implements CascadeManager
     return retval;
   }
 
+  /**
+   * Told by the provider that an object changed: the IDs of the object and of what it owns are made to name them as
+   * they are now (after a rename or a move), then the referers (listTopLevelReferers) whose references to them name
+   * them otherwise get those references anew and are written back through updateObjects.
+   */
+  public void objectUpdated(DBObjectChange change)
+  {
+    DBObject obj = change == null ? null : change.getDBObject();
+    if (!(obj instanceof SystemObject) || obj instanceof Schema || obj.getID() == null)
+    {
+      return;
+    }
+    List<DBObject> tree = new ArrayList<DBObject>();
+    collectTree(obj, tree);
+    List<BaseObjectID> targets = new ArrayList<BaseObjectID>();
+    for (DBObject t : tree)
+    {
+      DBObject o = t;
+      for (DBObjectID i = t.getID(); i instanceof BaseObjectID && o != null; i = i.getParent(), o = o.getParent())
+      {
+        Schema s = o instanceof Schema ? null : DBUtil.getSchema(o);
+        ((BaseObjectID) i).setName(o.getName());
+        ((BaseObjectID) i).setSchemaName(s == null ? null : s.getName());
+      }
+      if (t.getID() instanceof BaseObjectID)
+      {
+        targets.add((BaseObjectID) t.getID());
+      }
+    }
+    List<SystemObject> originals = new ArrayList<SystemObject>();
+    List<SystemObject> updates = new ArrayList<SystemObject>();
+    for (DBObjectID refererID : listTopLevelReferers((SystemObject) obj, false))
+    {
+      try
+      {
+        DBObject referer = refererID.resolveID();
+        if (referer instanceof SystemObject && referer != obj)
+        {
+          SystemObject copy = (SystemObject) referer.copyTo(null, true);
+          List<DBObject> parts = new ArrayList<DBObject>();
+          collectTree(copy, parts);
+          boolean changed = false;
+          for (DBObject part : parts)
+          {
+            java.util.Map<DBObjectID, DBObjectID> map = new java.util.HashMap<DBObjectID, DBObjectID>();
+            for (DBObjectID ref : part.getReferenceIDs())
+            {
+              for (BaseObjectID now : targets)
+              {
+                if (now.equals(ref, false) && !now.toString().equals(ref.toString()))
+                {
+                  map.put(ref, now.copyTo(null));
+                }
+              }
+            }
+            changed |= !map.isEmpty() && part.replaceReferenceIDs(map);
+          }
+          if (changed)
+          {
+            originals.add((SystemObject) referer);
+            updates.add(copy);
+          }
+        }
+      }
+      catch (DBException e)
+      {
+        DBLog.getLogger(this).log(java.util.logging.Level.WARNING, "Cannot update a referer of " + obj.getName(), e);
+      }
+    }
+    if (!originals.isEmpty())
+    {
+      try
+      {
+        updateObjects(originals, updates, true);
+      }
+      catch (DBException e)
+      {
+        DBLog.getLogger(this).log(java.util.logging.Level.WARNING, "Cannot update the referers of " + obj.getName(), e);
+      }
+    }
+  }
+
+  private static void collectTree(DBObject obj, List<DBObject> out)
+  {
+    out.add(obj);
+    for (DBObject kid : obj.getOwnedObjects())
+    {
+      collectTree(kid, out);
+    }
+  }
+
+  /**
+   * As a database drops an object: a trigger on it goes too (null); the referer's constraints that refer to
+   * it (or to anything it owns) are dropped from the referer (a copy when copy); other referers (views,
+   * synonyms, code) are left as they are.
+   */
   public SystemObject cascadeDelete(DBObject removed, SystemObject referer, boolean copy)
     throws NoCascadeRequiredException
   {
-    throw new NoCascadeRequiredException();
+    DBObjectID gone = removed == null ? null : removed.getID();
+    if (gone == null || referer == null)
+    {
+      throw new NoCascadeRequiredException();
+    }
+    if (referer instanceof Trigger && refersTo(referer, gone, false))
+    {
+      return null;
+    }
+    SystemObject retval = copy ? (SystemObject) referer.copyTo(null, true) : referer;
+    if (!dropConstraints(retval, gone))
+    {
+      throw new NoCascadeRequiredException();
+    }
+    return retval;
+  }
+
+  /** True when the object (and, when deep, what it owns) refers to gone or to something gone owns. */
+  private static boolean refersTo(DBObject obj, DBObjectID gone, boolean deep)
+  {
+    for (DBObjectID id : obj.getReferenceIDs())
+    {
+      for (DBObjectID i = id; i != null; i = i.getParent())
+      {
+        if (gone.equals(i, false))
+        {
+          return true;
+        }
+      }
+    }
+    if (deep)
+    {
+      for (DBObject kid : obj.getOwnedObjects())
+      {
+        if (refersTo(kid, gone, true))
+        {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** Drops the constraints under obj that refer to gone; true if any was dropped. */
+  private static boolean dropConstraints(DBObject obj, DBObjectID gone)
+  {
+    boolean dropped = false;
+    for (DBObject kid : obj.getOwnedObjects())
+    {
+      if (kid instanceof Constraint && refersTo(kid, gone, true) && obj instanceof AbstractBuildableObject)
+      {
+        AbstractBuildableObject owner = (AbstractBuildableObject) obj;
+        for (String key : new ArrayList<String>(owner.getPropertyNames()))
+        {
+          dropped |= owner.removeFromListProperty(key, kid);
+        }
+      }
+      else
+      {
+        dropped |= dropConstraints(kid, gone);
+      }
+    }
+    return dropped;
   }
 
   public Collection<Difference> resolveUnresolvedReferences(SystemObject obj)

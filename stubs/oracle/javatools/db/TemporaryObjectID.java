@@ -1,5 +1,5 @@
 // Stand-in for the host IDE's TemporaryObjectID: the ID of an object not yet saved (typically a copy). It
-// resolves to that object and, for copies, to the original it was made from. Equal only to itself.
+// resolves to that object and, for copies, to the original it was made from.
 package oracle.javatools.db;
 
 public class TemporaryObjectID extends BaseObjectID
@@ -59,8 +59,17 @@ public class TemporaryObjectID extends BaseObjectID
         return orig;
     }
 
+    /** Itself; when not strict, also the permanent ID of the original it was copied from. */
     @Override
-    protected boolean equalsImpl(DBObjectID id, boolean strict) { return id == this; }
+    protected boolean equalsImpl(DBObjectID id, boolean strict) {
+        if (id == this) return true;
+        DBObjectID original = strict || id instanceof TemporaryObjectID ? null : findOriginalID(this);
+        return original != null && original.equals(id, false);
+    }
+
+    /** As a key (maps, sets) a temporary ID is equal only to itself. */
+    @Override
+    public boolean equals(Object o) { return o == this; }
 
     @Override
     public int hashCode() { return System.identityHashCode(this); }

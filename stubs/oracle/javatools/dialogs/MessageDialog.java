@@ -23,10 +23,10 @@ public class MessageDialog
         return Console.ask(title, message, "yes", "no") == 0;
     }
 
-    /** 0 for yes, 1 for no, -1 for cancel. */
+    /** 1 for yes, 0 for no, -1 for cancel (as its caller reads it). */
     public static int confirmOrCancel(Component parent, String message, String title)
     {
         int i = Console.ask(title, message, "yes", "no", "cancel");
-        return i == 2 ? -1 : i;
+        return i == 0 ? 1 : i == 1 ? 0 : -1;
     }
 }

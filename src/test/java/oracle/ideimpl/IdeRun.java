@@ -7,6 +7,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Runs the stand-in IDE's launcher as a user would: a new JVM on a project folder, with typed lines. */
@@ -20,10 +23,19 @@ public final class IdeRun {
 
   /** What the IDE printed for the typed LINES (a "quit" is added). */
   public static String run(File projectDir, String... lines) throws Exception {
+    return run(projectDir, new File[0], lines);
+  }
+
+  /** As run, with the project depending on the projects in DEPENDENCIES (the launcher's further folders). */
+  public static String run(File projectDir, File[] dependencies, String... lines) throws Exception {
     String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-    Process p = new ProcessBuilder(java, "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"),
-                                   Launcher.class.getName(), projectDir.getPath())
-      .redirectErrorStream(true).start();
+    List<String> cmd = new ArrayList<>(Arrays.asList(
+      java, "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(),
+      projectDir.getPath()));
+    for (File d : dependencies) {
+      cmd.add(d.getPath());
+    }
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     try (OutputStream in = p.getOutputStream()) {
       in.write((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8));
     }

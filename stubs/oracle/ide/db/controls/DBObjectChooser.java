@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's DBObjectChooser: an editable combo box of a provider's objects of the given types.
+// Stand-in for the host IDE's DBObjectChooser: an editable combo box of a provider's schemas that its filter accepts.
 package oracle.ide.db.controls;
 
 import java.awt.Component;
@@ -7,6 +7,7 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 
+import oracle.javatools.db.DBException;
 import oracle.javatools.db.DBObject;
 import oracle.javatools.db.DBObjectFilter;
 import oracle.javatools.db.DBObjectProvider;
@@ -35,11 +36,38 @@ public class DBObjectChooser extends JComboBox<Object>
     public void setProvider(DBObjectProvider provider)
     {
         m_provider = provider;
+        fill();
     }
 
     public void setFilter(DBObjectFilter filter)
     {
         m_filter = filter;
+        fill();
+    }
+
+    /** The choices: the provider's schemas (when SCHEMA is one of the types) that the filter accepts. */
+    private void fill()
+    {
+        removeAllItems();
+        if (m_provider == null || !java.util.Arrays.asList(m_types).contains("SCHEMA"))
+        {
+            return;
+        }
+        try
+        {
+            for (Schema s : m_provider.listSchemas(true))
+            {
+                if (m_filter == null || m_filter.accept(s))
+                {
+                    addItem(s);
+                }
+            }
+        }
+        catch (DBException e)
+        {
+            // an unreadable provider offers no choices
+        }
+        setSelectedItem(null);
     }
 
     /** Selects the object, adding it to the choices first when needed. */

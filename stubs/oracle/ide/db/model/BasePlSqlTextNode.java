@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's BasePlSqlTextNode: a text node over a PL/SQL object's source; its buffer is read through createReader.
+// Stand-in for the host IDE's BasePlSqlTextNode: a text node over a PL/SQL object's source; its buffer is read through createReader, and an edit of the buffer makes the node dirty.
 package oracle.ide.db.model;
 
 import java.io.IOException;
@@ -34,27 +34,59 @@ public class BasePlSqlTextNode extends oracle.ide.model.Node implements DBObject
         if (m_textBuffer == null)
         {
             TextBuffer buffer = new TextBuffer();
-            StringBuilder sb = new StringBuilder();
-            try (Reader reader = createReader(getURL()))
-            {
-                char[] chunk = new char[4096];
-                for (int n; (n = reader.read(chunk)) > 0; )
-                {
-                    sb.append(chunk, 0, n);
-                }
-            }
-            catch (IOException | RuntimeException e)
-            {
-                // an unreadable source gives an empty buffer
-            }
-            char[] text = new char[sb.length()];
-            sb.getChars(0, sb.length(), text, 0);
-            buffer.insert(0, text);
+            buffer.insert(0, readSource().toCharArray());
             buffer.clearModified();
+            buffer.addEditListener(() -> markDirty(true));
             m_textBuffer = buffer;
         }
         m_bufferUsers++;
         return m_textBuffer;
+    }
+
+    /** The text createReader gives; an unreadable source gives an empty text. */
+    private String readSource()
+    {
+        StringBuilder sb = new StringBuilder();
+        try (Reader reader = createReader(getURL()))
+        {
+            char[] chunk = new char[4096];
+            for (int n; (n = reader.read(chunk)) > 0; )
+            {
+                sb.append(chunk, 0, n);
+            }
+        }
+        catch (IOException | RuntimeException e)
+        {
+            // an unreadable source gives an empty buffer
+        }
+        return sb.toString();
+    }
+
+    /** Throws away the buffer's edits: it is loaded again through createReader. */
+    protected void revertImpl() throws IOException
+    {
+        TextBuffer buffer = getTextBufferDirectly();
+        if (buffer != null)
+        {
+            String text = readSource();
+            if (!text.equals(buffer.getString(0, buffer.getLength())))
+            {
+                buffer.beginEdit();
+                buffer.removeToEnd(0);
+                buffer.insert(0, text.toCharArray());
+                buffer.endEdit();
+            }
+            buffer.clearModified();
+        }
+    }
+
+    /** A closed node keeps no buffer that nobody holds (its edits are thrown away). */
+    protected synchronized void closeImpl() throws IOException
+    {
+        if (m_bufferUsers == 0)
+        {
+            m_textBuffer = null;
+        }
     }
 
     /** Gives back an acquired buffer; the last release of an unmodified buffer drops it. */

@@ -60,6 +60,20 @@ public class PanelLibrary
         return new HashMap<String, Class>();
     }
 
+    /** The library's pages, in order. */
+    public Navigable[] getPanels()
+    {
+        ensureInitialised();
+        return m_panels.toArray(new Navigable[m_panels.size()]);
+    }
+
+    /** The verifier classes by name, for the factory that shows the dialog. */
+    public Map<String, Class> getVerifierClasses(boolean editing)
+    {
+        Map<String, Class> v = getVerifiers(editing);
+        return v == null ? new HashMap<String, Class>() : v;
+    }
+
     /** The dialog's size. */
     public Dimension getSize(boolean edit)
     {
@@ -76,6 +90,12 @@ public class PanelLibrary
     {
         m_defaultPanels = panels == null ? new Navigable[0] : panels.clone();
         m_alwaysShowDefaultPanels = alwaysShow;
+    }
+
+    /** The title of the create dialog. */
+    public String getCreateTitle()
+    {
+        return m_type == null ? "Create" : "Create " + DBTypeDisplayRegistry.getSingularDisplayName(m_type);
     }
 
     /** The title of the edit dialog. */

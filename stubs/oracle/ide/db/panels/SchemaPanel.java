@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's SchemaPanel: the page that names the schema kept under "NewObject" in the dialog's namespace.
+// Stand-in for the host IDE's SchemaPanel: the page that names the schema kept under "NewObject" in the dialog's namespace; the name must pass the provider's validators.
 package oracle.ide.db.panels;
 
 import java.awt.GridBagConstraints;
@@ -11,7 +11,10 @@ import javax.swing.JTextField;
 
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
+import oracle.javatools.db.DBObject;
+import oracle.javatools.db.DBObjectProvider;
 import oracle.javatools.db.Schema;
+import oracle.javatools.db.ValidationException;
 
 public class SchemaPanel extends oracle.ide.panels.DefaultTraversablePanel
 {
@@ -43,6 +46,19 @@ public class SchemaPanel extends oracle.ide.panels.DefaultTraversablePanel
             throw new TraversalException("A schema name is required.", "No Schema");
         }
         Object schema = tc.get("NewObject");
+        Object original = tc.get("OriginalObject");
+        Object provider = tc.find("DBObjectProvider");
+        if (provider instanceof DBObjectProvider)
+        {
+            try
+            {
+                ((DBObjectProvider) provider).validateObject((DBObject) original, new Schema(name));
+            }
+            catch (ValidationException e)
+            {
+                throw new TraversalException(e.getMessage(), "Invalid Schema");
+            }
+        }
         if (schema instanceof Schema)
         {
             ((Schema) schema).setName(name);

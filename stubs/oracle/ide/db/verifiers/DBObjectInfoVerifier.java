@@ -21,9 +21,13 @@ public abstract class DBObjectInfoVerifier
         m_editable = editable;
     }
 
-    /** Checks the edited object; a TraversalException keeps the user on the page. */
+    /** Checks the edited object (here: that it has a name); a TraversalException keeps the user in the dialog. */
     public void verify() throws TraversalException
     {
+        if (m_modified != null && (m_modified.getName() == null || m_modified.getName().trim().isEmpty()))
+        {
+            throw new TraversalException("A name is required.", "Invalid Name");
+        }
     }
 
     public DBObjectProvider getProvider()

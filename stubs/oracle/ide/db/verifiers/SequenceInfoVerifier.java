@@ -7,6 +7,7 @@ public class SequenceInfoVerifier extends DBObjectInfoVerifier
 {
     public void verify() throws TraversalException
     {
+        super.verify();
         verifyMinValue();
         verifyMaxValue();
     }

@@ -9,4 +9,9 @@ public class ObjectWrapper
     {
         m_object = object;
     }
+
+    public Object getObject()
+    {
+        return m_object;
+    }
 }

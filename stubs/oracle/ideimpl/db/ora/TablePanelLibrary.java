@@ -1,5 +1,5 @@
-// Stand-in for the host IDE's TablePanelLibrary: the pages of the table dialog (those with a host panel here: foreign
-// keys, column sequences), with the help ids given per page title.
+// Stand-in for the host IDE's TablePanelLibrary: the pages of the table dialog (columns, keys, constraints, indexes,
+// column sequences), with the help ids given per page title.
 package oracle.ideimpl.db.ora;
 
 import java.util.HashMap;
@@ -7,8 +7,13 @@ import java.util.Map;
 
 import oracle.ide.db.UIArb;
 import oracle.ide.db.panels.PanelLibrary;
+import oracle.ide.db.panels.table.CheckConstraintsPanel;
 import oracle.ide.db.panels.table.ColumnSequencePanel;
+import oracle.ide.db.panels.table.ColumnsPanel;
 import oracle.ide.db.panels.table.FKConstraintsPanel;
+import oracle.ide.db.panels.table.IndexesPanel;
+import oracle.ide.db.panels.table.PKPanel;
+import oracle.ide.db.panels.table.UniqueConstraintsPanel;
 
 public class TablePanelLibrary extends PanelLibrary
 {
@@ -23,7 +28,12 @@ public class TablePanelLibrary extends PanelLibrary
 
     protected void initPanels()
     {
+        addPage(UIArb.getString(573), ColumnsPanel.class);
+        addPage(UIArb.getString(674), PKPanel.class);
+        addPage(UIArb.getString(675), UniqueConstraintsPanel.class);
         addPage(UIArb.getString(655), FKConstraintsPanel.class);
+        addPage(UIArb.getString(652), CheckConstraintsPanel.class);
+        addPage(UIArb.getString(358), IndexesPanel.class);
         addPage(UIArb.getString(896), ColumnSequencePanel.class);
     }
 

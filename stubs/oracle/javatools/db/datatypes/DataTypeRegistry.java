@@ -55,7 +55,10 @@ public class DataTypeRegistry
 
     private static DataTypeAttribute attr(String name, Long max) { return new DataTypeAttribute(name, FLAGS, 0L, max, null, false); }
 
-    private static boolean isAnsi(Class<?> dbClass) { return dbClass != null && JdbcDatabase.class.isAssignableFrom(dbClass); }
+    private static boolean isAnsi(Class<?> dbClass) {
+        return dbClass != null && JdbcDatabase.class.isAssignableFrom(dbClass)
+            && !oracle.javatools.db.ora.OracleDatabase.class.isAssignableFrom(dbClass);
+    }
 
     private List<DataType> types(Class<?> dbClass) { return isAnsi(dbClass) ? m_ansi : m_oracle; }
 

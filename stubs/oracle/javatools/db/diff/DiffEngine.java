@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import oracle.javatools.db.BaseObjectID;
 import oracle.javatools.db.DBObject;
 import oracle.javatools.db.DBObjectID;
 import oracle.javatools.db.Schema;
@@ -15,7 +16,8 @@ import oracle.javatools.db.Schema;
 /**
  * Top-level arrays/lists pair their elements by position; objects are compared property by property
  * over their property maps; lists of objects inside a property pair their elements by ID (else by
- * name); schemas referred to are compared by name; the rest are leaves.
+ * name); schemas referred to are compared by name; the rest are leaves (an ID that names its object otherwise,
+ * after a rename, counts as changed).
  */
 public class DiffEngine
 {
@@ -76,7 +78,8 @@ public class DiffEngine
       return map;
     }
     ResultSet leaf = new ResultSet(property, original, updated, parent, Difference.LEAF);
-    leaf.setSame(Objects.deepEquals(original, updated));
+    leaf.setSame(Objects.deepEquals(original, updated) && (!(original instanceof BaseObjectID) ||
+                                                           original.toString().equals(String.valueOf(updated))));
     return leaf;
   }
 

@@ -205,9 +205,9 @@ public class DBObject2XML extends DBObjectXMLHandler
         return findSchema(text, pro);
       case "id":
         BaseObjectID id = BaseObjectID.createFromString(text);
-        if (id != null && pro != null)
+        for (DBObjectID i = id; i instanceof BaseObjectID && pro != null; i = i.getParent())
         {
-          id.setProvider(pro);
+          ((BaseObjectID) i).setProvider(pro);
         }
         return id;
       case "datatypeid":

@@ -12,8 +12,12 @@ public class PlSqlDeclaratorFactory
     return object == null ? null : new PlSqlDeclarator(provider);
   }
 
-  /** Built-in complex types carry no declarative information in the stand-in. */
+  /** A loaded type takes its kind (object or collection) from its source. */
   public static void loadDeclarativeInfo(ComplexType type, DBObjectProvider provider)
   {
+    if (type != null && type.getSource() != null)
+    {
+      PlSqlDeclarator.loadType(type, new PlSqlInterrogator(type.getSource()));
+    }
   }
 }

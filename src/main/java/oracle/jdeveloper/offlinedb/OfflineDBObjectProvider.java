@@ -759,6 +759,12 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
                       m_current = getProviderURLIteratorImpl((Project) e, ref);
                     }
                   }
+                  if (m_current==null) {
+                    // a dependency that is not a project has no offline databases: go on to the next
+                    m_index++;
+                    checkCurrent();
+                    return;
+                  }
                 }
               }
               if (m_current!=null && !m_current.hasNext()) {

@@ -59,7 +59,7 @@ public class OfflineDBPropertyInitializationManager {
                                           OfflineDBObjectProvider pro) {
         if (s_piList != null) {
             for (int i = s_piList.size() - 1; i > -1; i--) {
-                if ((s_piList.get(i)).getFirst() == clz ||
+                if ((s_piList.get(i)).getFirst() == clz &&
                     (s_piList.get(i)).getSecond() == pro) {
                     s_piList.remove(i);
                     return;

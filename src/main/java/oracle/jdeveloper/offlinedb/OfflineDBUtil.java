@@ -779,7 +779,9 @@ public class OfflineDBUtil implements OfflineDBConstants {
      * OfflineDBObjectProvider's URL. The schema URLs and directory URLs are not factored.
      */
     public static boolean hasObjects(OfflineDBObjectProvider provider) {
-        return hasURLs(provider, SchemaObjectRegistry.getInstance());
+        // the registry also accepts directories and .schema files, which are not objects
+        return hasURLs(provider, url -> !URLFileSystem.isDirectory(url) && !".schema".equals(URLFileSystem.getSuffix(url))
+                                        && SchemaObjectRegistry.getInstance().accept(url));
     }
 
     /**

@@ -120,7 +120,7 @@ public class OfflineDBIdeController implements Controller {
             }
             else if (id == RefactoringManager.RENAME_CMD_ID || id == RefactoringManager.MOVE_CMD_ID) {
                 Element e =(Element) context.getElement();
-                if (e instanceof OfflineDBObjectNode || OfflineDBUtil.isProviderFolder(e) || e instanceof ProviderNode) {
+                if (e instanceof OfflineDBObjectNode || e instanceof ProviderNode) {
                     retval = true;
                     enable = false;
                 }

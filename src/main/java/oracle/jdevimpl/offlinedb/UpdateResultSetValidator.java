@@ -668,7 +668,7 @@ class UpdateResultSetValidator
         // Changing an object's type is rejected outright.
         if (oldObject != null && !oldObject.getType().equals(newObject.getType()))
         {
-            throw new DBException(oldObject, OfflineDBArb.getString(34));
+            throw new DBException(oldObject, OfflineDBArb.format(34, oldObject.getName()));
         }
 
         /* If the oldObject is null, we know this is a new object,

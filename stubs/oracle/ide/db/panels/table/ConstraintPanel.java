@@ -22,7 +22,7 @@ public class ConstraintPanel extends javax.swing.JPanel
     public ConstraintPanel()
     {
         super(new GridBagLayout());
-        JLabel label = new JLabel("Name:");
+        JLabel label = new JLabel("Constraint Name:");
         label.setLabelFor(m_name);
         add(label, new GridBagConstraints(0, 0, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE,
                                           new Insets(0, 0, 5, 5), 0, 0));

@@ -4,6 +4,7 @@ package oracle.ide.db.verifiers.table;
 import oracle.ide.db.UIArb;
 import oracle.ide.db.verifiers.DBObjectInfoVerifier;
 import oracle.ide.panels.TraversalException;
+import oracle.javatools.db.DBException;
 import oracle.javatools.db.Relation;
 import oracle.javatools.db.Schema;
 
@@ -39,9 +40,24 @@ public class AbstractTableInfoVerifier extends DBObjectInfoVerifier
         }
     }
 
-    /** Refuses a name already taken in the schema. Plain for now: the provider isn't asked yet. */
+    /** Refuses a name that a table or view of the schema already has. */
     protected void verifyTableNotExist(Schema schema, String name) throws TraversalException
     {
+        try
+        {
+            for (String type : new String[] { "TABLE", "VIEW" })
+            {
+                if (getProvider() != null && getProvider().getObject(type, schema, name) != null)
+                {
+                    throw new TraversalException("A " + type.toLowerCase() + " named " + name + " already exists in " +
+                                                 schema.getName() + ".", UIArb.getString(518));
+                }
+            }
+        }
+        catch (DBException e)
+        {
+            // an unreadable provider tells of no clash
+        }
     }
 
     public boolean canChangeSchema()

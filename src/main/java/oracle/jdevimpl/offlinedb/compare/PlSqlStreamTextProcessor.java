@@ -30,7 +30,7 @@ public class PlSqlStreamTextProcessor extends StreamTextProcessor {
         obj = (PlSql) handler.read(sr, null);
         if ((obj instanceof SpecPlSql) && referenceUrl.toString()
           .endsWith(BODY_ANCHOR)) {
-          sr = new StringReader(((SpecPlSql) obj).getBodySource());
+          sr = new StringReader(java.util.Objects.toString(((SpecPlSql) obj).getBodySource(), ""));
         } else {
           sr = new StringReader(obj.getSource());
         }

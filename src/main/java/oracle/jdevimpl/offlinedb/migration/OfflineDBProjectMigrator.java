@@ -272,7 +272,7 @@ public class OfflineDBProjectMigrator extends NodeMigratorHelper
                             // Otherwise look for the relation owning a constraint of the referenced name,
                             // and record a message whether or not it could be repaired.
                             refID = fk.getReferenceID();
-                            if (!changed)
+                            if (refID instanceof NameBasedID)
                             {
                                 parentID = (OfflineDBObjectID)refID.getParent();
                                 try

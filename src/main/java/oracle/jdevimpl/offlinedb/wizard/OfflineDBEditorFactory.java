@@ -13,7 +13,6 @@ import oracle.ide.panels.Navigable;
 import oracle.ide.util.Namespace;
 import oracle.ideimpl.db.ora.ColumnPanelLibrary;
 import oracle.ideimpl.db.ora.ConstraintPanelLibrary;
-import oracle.ideimpl.db.ora.IndexPanelLibrary;
 import oracle.ideimpl.db.ora.TriggerPanelLibrary;
 import oracle.javatools.db.DBException;
 import oracle.javatools.db.DBObject;
@@ -59,7 +58,7 @@ public class OfflineDBEditorFactory extends BaseDBEditorFactory {
         this.registerLibrary("MATERIALIZED VIEW", OfflineMatViewPanelLibrary.class);
         this.registerLibrary("MATERIALIZED VIEW LOG", OfflineMatViewLogPanelLibrary.class);
         this.registerLibrary("TABLESPACE", OfflineTablespacePanelLibrary.class);
-        this.registerLibrary("INDEX", IndexPanelLibrary.class);
+        this.registerLibrary("INDEX", OfflineIndexPanelLibrary.class);
     }
 
     private static OfflineDBEditorFactory s_instance = new OfflineDBEditorFactory();
