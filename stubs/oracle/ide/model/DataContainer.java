@@ -16,7 +16,7 @@ import oracle.javatools.marshal.ObjectStore;
  * are only kept in memory. Closing keeps the properties object, so holders of it see the file's
  * contents again after the next open.
  */
-public class DataContainer extends Node implements PropertyStorage
+public class DataContainer extends Node implements PropertyStorage, oracle.javatools.data.Dirtyable
 {
     private HashStructure m_properties;
 
@@ -41,6 +41,8 @@ public class DataContainer extends Node implements PropertyStorage
                         markDirty(true);
                     }
                 });
+                // so does a value put into them
+                m_properties.setOwner(this);
             }
             return m_properties;
         }
@@ -99,5 +101,6 @@ public class DataContainer extends Node implements PropertyStorage
         {
             store.read(in, target);
         }
+        markDirty(false);
     }
 }

@@ -24,6 +24,7 @@ public class HashStructure
     private final List<StructureChangeListener> m_listeners = new CopyOnWriteArrayList<>();
     private HashStructure m_parent;
     private String m_name;
+    private Dirtyable m_owner;
 
     protected HashStructure()
     {
@@ -52,9 +53,18 @@ public class HashStructure
     }
 
     /** Puts any value; null removes the key. */
-    public synchronized Object putObject(String key, Object value)
+    public Object putObject(String key, Object value)
     {
-        return value == null ? m_map.remove(key) : m_map.put(key, value);
+        Object old;
+        synchronized (this)
+        {
+            old = value == null ? m_map.remove(key) : m_map.put(key, value);
+        }
+        if (!Objects.equals(old, value))
+        {
+            touched();
+        }
+        return old;
     }
 
     /** The value as text (a URL as its external form); null for a missing key or a structure. */
@@ -96,14 +106,41 @@ public class HashStructure
         return null;
     }
 
-    public synchronized Object remove(String key)
+    public Object remove(String key)
     {
-        return m_map.remove(key);
+        return putObject(key, null);
     }
 
-    public synchronized void clear()
+    public void clear()
     {
-        m_map.clear();
+        boolean had;
+        synchronized (this)
+        {
+            had = !m_map.isEmpty();
+            m_map.clear();
+        }
+        if (had)
+        {
+            touched();
+        }
+    }
+
+    /** The container whose file holds this (outermost) structure: a put, a removal or a new nested structure, here or
+     *  nested, leaves it with unsaved changes. */
+    public void setOwner(Dirtyable owner)
+    {
+        m_owner = owner;
+    }
+
+    private void touched()
+    {
+        for (HashStructure h = this; h != null; h = h.m_parent)
+        {
+            if (h.m_owner != null)
+            {
+                h.m_owner.markDirty(true);
+            }
+        }
     }
 
     // ---- nested structures --------------------------------------------------------------
@@ -123,6 +160,7 @@ public class HashStructure
             h.m_parent = this;
             h.m_name = key;
             m_map.put(key, h);
+            touched();
         }
         return h;
     }
@@ -140,6 +178,7 @@ public class HashStructure
         {
             l = ListStructure.newInstance();
             m_map.put(key, l);
+            touched();
         }
         return l;
     }

@@ -292,7 +292,7 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
 
   public boolean supportsObjectType(String type)
   {
-    return m_validators.containsKey(type);
+    return m_validators.containsKey(type) || isNewFromTemplateType(type);
   }
 
   // ---------------------------------------------------------------- changes
@@ -545,9 +545,10 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
     m_templates.put(type, template);
   }
 
+  /** The type of "new object from a template" (the template chooser picks the real type). */
   public boolean isNewFromTemplateType(String type)
   {
-    return false;
+    return "<?>".equals(type);
   }
 
   // ---------------------------------------------------------------- events (only the cascade manager listens)

@@ -99,8 +99,8 @@ public class SchemaObjectManager implements CascadeManager
 
   /**
    * Told by the provider that an object changed: the IDs of the object and of what it owns are made to name them as
-   * they are now (after a rename or a move), then the referers (listTopLevelReferers) whose references to them name
-   * them otherwise get those references anew and are written back through updateObjects.
+   * they are now; when that changed a name (a rename or a move), the referers (listTopLevelReferers) whose references
+   * to them name them otherwise get those references anew and are written back through updateObjects.
    */
   public void objectUpdated(DBObjectChange change)
   {
@@ -112,19 +112,29 @@ public class SchemaObjectManager implements CascadeManager
     List<DBObject> tree = new ArrayList<DBObject>();
     collectTree(obj, tree);
     List<BaseObjectID> targets = new ArrayList<BaseObjectID>();
+    boolean renamed = false;
     for (DBObject t : tree)
     {
       DBObject o = t;
       for (DBObjectID i = t.getID(); i instanceof BaseObjectID && o != null; i = i.getParent(), o = o.getParent())
       {
+        // names the ID holds are brought up to date; names it lacks stay out
+        BaseObjectID b = (BaseObjectID) i;
         Schema s = o instanceof Schema ? null : DBUtil.getSchema(o);
-        ((BaseObjectID) i).setName(o.getName());
-        ((BaseObjectID) i).setSchemaName(s == null ? null : s.getName());
+        String name = b.getName() == null ? null : o.getName();
+        String schema = b.getSchemaName() == null || s == null ? b.getSchemaName() : s.getName();
+        renamed |= !java.util.Objects.equals(name, b.getName()) || !java.util.Objects.equals(schema, b.getSchemaName());
+        b.setName(name);
+        b.setSchemaName(schema);
       }
       if (t.getID() instanceof BaseObjectID)
       {
         targets.add((BaseObjectID) t.getID());
       }
+    }
+    if (!renamed)
+    {
+      return;
     }
     List<SystemObject> originals = new ArrayList<SystemObject>();
     List<SystemObject> updates = new ArrayList<SystemObject>();

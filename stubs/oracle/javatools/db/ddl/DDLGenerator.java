@@ -74,7 +74,16 @@ public class DDLGenerator implements PropertyManager
     {
       if ("FUNCTION".equals(type))
       {
-        return "CREATE FUNCTION " + name + " RETURN NUMBER AS\nBEGIN\n  RETURN NULL;\nEND;";
+        Object ret = obj.getProperty("returnTypeID");
+        return "CREATE FUNCTION " + name + " RETURN " + (ret instanceof oracle.javatools.db.datatypes.DataTypeID ? ((oracle.javatools.db.datatypes.DataTypeID) ret).getName() : "NUMBER")
+          + " AS\nBEGIN\n  RETURN NULL;\nEND;";
+      }
+      if (obj instanceof oracle.javatools.db.Trigger && ((oracle.javatools.db.Trigger) obj).getTableID() != null)
+      {
+        oracle.javatools.db.Trigger t = (oracle.javatools.db.Trigger) obj;
+        return "CREATE TRIGGER " + name + " " + (t.getTiming() == null ? "BEFORE" : t.getTiming().name().replace('_', ' '))
+          + " " + String.join(" OR ", t.getEvents() == null ? new String[] { "INSERT" } : t.getEvents()) + " ON "
+          + referenced(t.getTableID()) + "\nBEGIN\n  NULL;\nEND;";
       }
       if ("PACKAGE".equals(type) || "TYPE".equals(type))
       {

@@ -83,15 +83,21 @@ public class FKConstraintsPanel extends oracle.ide.panels.DefaultTraversablePane
     public void onExit(TraversableContext tc) throws TraversalException
     {
         keepShown();
-        List<Constraint> named = new ArrayList<Constraint>();
+        List<Constraint> given = new ArrayList<Constraint>();
         for (int i = 0; i < m_model.size(); i++)
         {
             Constraint fk = (Constraint) m_model.get(i);
             if (fk.getName() != null && fk.getName().equals(m_givenNames.get(fk)))
             {
-                fk.setName(TablePages.freeName(m_table, "FK", named));
-                m_givenNames.put(fk, fk.getName());
+                fk.setName(null);
+                given.add(fk);
             }
+        }
+        List<Constraint> named = new ArrayList<Constraint>();
+        for (Constraint fk : given)
+        {
+            fk.setName(TablePages.freeName(m_table, "FK", named));
+            m_givenNames.put(fk, fk.getName());
             named.add(fk);
         }
         m_shown = null;
