@@ -14,11 +14,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import oracle.ide.category.URLDataProvider;
 import oracle.ide.index.Index;
 import oracle.ide.index.IndexManager;
-import oracle.ide.model.ContentSet;
+import oracle.ide.model.ContentSetProvider;
 import oracle.ide.model.Project;
+import oracle.ide.model.ProjectContent;
+import oracle.ide.net.URLPath;
 
 /**
- * For each category of the manifest: the project's index is queried with the category's criteria,
+ * For each category of the manifest: the project's index (over its content sets' folders) is queried with the category's criteria,
  * the provider refreshes its data model from the URLs found (accept, processURLList, then
  * determineStatusForProject), and each URL is printed with its status.
  */
@@ -46,7 +48,7 @@ final class OverviewCommand
             List<URL> urls = new ArrayList<>();
             if (provider.getQueryCriteria() != null)
             {
-                Index index = IndexManager.getIndexManager().getIndex(project, (ContentSet) null);
+                Index index = IndexManager.getIndexManager().getIndex(project, projectRoots(project));
                 BlockingQueue<URL> queue = new LinkedBlockingQueue<>();
                 index.query(provider.getQueryCriteria(), queue);
                 for (URL url = queue.take(); url != Index.END_OF_RESULTS; url = queue.take())
@@ -64,6 +66,20 @@ final class OverviewCommand
                 Console.println("  " + path(ide, e.getKey()) + "  " + (status > 0 && status < STATUS.length ? STATUS[status] : String.valueOf(status)));
             }
         }
+    }
+
+    /** The root folders of the project's content sets: what the project holds. */
+    private static URLPath projectRoots(Project project)
+    {
+        URLPath roots = new URLPath();
+        for (ContentSetProvider p : ProjectContent.getContentSetProviders())
+        {
+            for (URL root : ProjectContent.getInstance(project).getContentSet(p.getKey()).getAllRootDirs())
+            {
+                roots.add(root);
+            }
+        }
+        return roots;
     }
 
     /** The URL's path relative to the project folder, with its #anchor. */

@@ -8,15 +8,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import oracle.javatools.buffer.TextBuffer;
-import oracle.javatools.db.DBObject;
-import oracle.javatools.db.DBObjectProvider;
 
-public class BasePlSqlTextNode extends oracle.ide.model.Node implements DBObjectPlSqlNode
+public class BasePlSqlTextNode extends BaseDBObjectNode implements DBObjectPlSqlNode
 {
     private TextBuffer m_textBuffer;
     private int m_bufferUsers;
-    private DBObject m_object;
-    private DBObjectProvider m_provider;
 
     public BasePlSqlTextNode()
     {
@@ -106,41 +102,5 @@ public class BasePlSqlTextNode extends oracle.ide.model.Node implements DBObject
     protected synchronized TextBuffer getTextBufferDirectly()
     {
         return m_textBuffer;
-    }
-
-    public DBObject getDBObject()
-    {
-        return m_object;
-    }
-
-    public DBObjectProvider getProvider()
-    {
-        return m_provider;
-    }
-
-    public Object getProviderIdentifier()
-    {
-        return m_provider;
-    }
-
-    public String getObjectType()
-    {
-        return m_object == null ? null : m_object.getType();
-    }
-
-    public String getObjectName()
-    {
-        return m_object == null ? null : m_object.getName();
-    }
-
-    public String getSchemaName()
-    {
-        return null;
-    }
-
-    public void init(DBObject object, DBObjectProvider provider)
-    {
-        m_object = object;
-        m_provider = provider;
     }
 }
