@@ -31,7 +31,7 @@ public class OfflineDatabasePropertiesTest {
     File dir = IdeRun.newProject();
     String out = IdeRun.run(dir, NEW, "Name=SALES", "Default Schema=HR", "ok",
                             "do database/SALES/HR New Table...", "Name=EMP", "Columns=ID NUMBER", "ok",
-                            "do database/SALES Properties...", "Name=", "ok", "Name=SALES2", "ok", "save");
+                            "rename database/SALES", "Name=", "ok", "Name=SALES2", "ok", "save");
     assertTrue(out, out.contains("[error] An Offline Database must have a name.\n"));
     assertFalse(new File(dir, "database/SALES").exists());
     assertTrue(IdeRun.read(dir, "database/SALES2/SALES2.offlinedb").contains("v=\"SALES2\""));
