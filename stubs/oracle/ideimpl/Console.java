@@ -44,12 +44,6 @@ public final class Console
     {
     }
 
-    public static void setStreams(BufferedReader in, PrintStream out)
-    {
-        s_in = in;
-        s_out = out;
-    }
-
     public static PrintStream out()
     {
         return s_out;

@@ -41,14 +41,6 @@ public class ContextMenu
         return getItems();
     }
 
-    public void hide()
-    {
-        for (ContextMenuListener l : new ArrayList<>(m_listeners))
-        {
-            l.menuWillHide(this);
-        }
-    }
-
     /** The double-click: the first listener that handles the default action wins. */
     public boolean handleDefaultAction(Context context)
     {

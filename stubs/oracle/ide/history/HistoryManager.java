@@ -20,17 +20,4 @@ public class HistoryManager
         m_historians.put(nodeClass, historianClass);
     }
 
-    /** The historian class registered for the node class or its nearest superclass; null when none. */
-    public synchronized Class<?> findHistorian(Class<?> nodeClass)
-    {
-        for (Class<?> c = nodeClass; c != null; c = c.getSuperclass())
-        {
-            Class<?> h = m_historians.get(c);
-            if (h != null)
-            {
-                return h;
-            }
-        }
-        return null;
-    }
 }

@@ -18,8 +18,4 @@ public class Attributes
         m_set.remove(attribute);
     }
 
-    public synchronized boolean isSet(String attribute)
-    {
-        return m_set.contains(attribute);
-    }
 }

@@ -12,13 +12,4 @@ public class DocumentInfo
         m_listed = listed;
     }
 
-    public String getLabel()
-    {
-        return m_label;
-    }
-
-    public boolean isListed()
-    {
-        return m_listed;
-    }
 }

@@ -128,11 +128,6 @@ public class Node implements Element, Locatable
         }
     }
 
-    public long getTimestamp()
-    {
-        return m_timestamp;
-    }
-
     protected void setTimestampDirectly(long timestamp)
     {
         m_timestamp = timestamp;

@@ -7,8 +7,4 @@ public class ProjectNavigatorWindow
 {
     private final ContextMenu m_contextMenu = new ContextMenu();
 
-    public ContextMenu getContextMenu()
-    {
-        return m_contextMenu;
-    }
 }

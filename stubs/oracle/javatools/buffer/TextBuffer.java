@@ -111,11 +111,6 @@ public class TextBuffer
         m_listeners.add(listener);
     }
 
-    public void removeEditListener(Runnable listener)
-    {
-        m_listeners.remove(listener);
-    }
-
     private void changed()
     {
         synchronized (this)

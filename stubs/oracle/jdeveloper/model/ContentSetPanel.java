@@ -45,11 +45,6 @@ public class ContentSetPanel extends JPanel
         m_validator = validator;
     }
 
-    public ContentSetValidator getValidator()
-    {
-        return m_validator;
-    }
-
     /** Shows the content set's folders. */
     public void loadFrom(Project project, ContentSet contentSet)
     {

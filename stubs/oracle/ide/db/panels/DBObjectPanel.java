@@ -88,11 +88,6 @@ public class DBObjectPanel extends DefaultTraversablePanel
         return m_context == null ? null : (DBObjectProvider) m_context.find("DBObjectProvider");
     }
 
-    protected boolean isEdit()
-    {
-        return m_context != null && Boolean.TRUE.equals(m_context.find("Edit"));
-    }
-
     /** The dialog's verifier of that name, or null. */
     protected DBObjectInfoVerifier getVerifier(String name)
     {

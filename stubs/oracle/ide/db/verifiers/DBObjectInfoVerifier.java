@@ -30,6 +30,21 @@ public abstract class DBObjectInfoVerifier
         }
     }
 
+    public boolean canChangeSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canCreateSchema()
+    {
+        return isEditable();
+    }
+
+    public boolean canChangeName()
+    {
+        return isEditable();
+    }
+
     public DBObjectProvider getProvider()
     {
         return m_provider;

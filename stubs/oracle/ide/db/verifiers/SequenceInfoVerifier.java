@@ -12,21 +12,6 @@ public class SequenceInfoVerifier extends DBObjectInfoVerifier
         verifyMaxValue();
     }
 
-    public boolean canChangeSchema()
-    {
-        return isEditable();
-    }
-
-    public boolean canCreateSchema()
-    {
-        return isEditable();
-    }
-
-    public boolean canChangeName()
-    {
-        return isEditable();
-    }
-
     public boolean canEditStartWith()
     {
         return isEditable();

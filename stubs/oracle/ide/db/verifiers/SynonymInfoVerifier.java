@@ -3,21 +3,6 @@ package oracle.ide.db.verifiers;
 
 public class SynonymInfoVerifier extends DBObjectInfoVerifier
 {
-    public boolean canChangeSchema()
-    {
-        return isEditable();
-    }
-
-    public boolean canCreateSchema()
-    {
-        return isEditable();
-    }
-
-    public boolean canChangeName()
-    {
-        return isEditable();
-    }
-
     public boolean canChangeReference()
     {
         return isEditable();

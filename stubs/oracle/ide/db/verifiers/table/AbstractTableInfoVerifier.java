@@ -60,22 +60,7 @@ public class AbstractTableInfoVerifier extends DBObjectInfoVerifier
         }
     }
 
-    public boolean canChangeSchema()
-    {
-        return isEditable();
-    }
-
-    public boolean canCreateSchema()
-    {
-        return isEditable();
-    }
-
     public boolean canChangeTempState()
-    {
-        return isEditable();
-    }
-
-    public boolean canChangeName()
     {
         return isEditable();
     }
