@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 /** Runs the stand-in IDE's launcher as a user would: a new JVM on a project folder, with typed lines. */
 public final class IdeRun {
+  /** Typed lines that make the offline database SALES with its default schema HR. */
+  static final String[] SALES = { "do database New Offline Database...", "Name=SALES", "Default Schema=HR", "ok" };
+
   private IdeRun() {
   }
 
@@ -52,5 +55,12 @@ public final class IdeRun {
 
   public static String read(File projectDir, String path) throws IOException {
     return Files.readString(new File(projectDir, path).toPath());
+  }
+
+  /** The lines FIRST followed by MORE. */
+  static String[] with(String[] first, String... more) {
+    String[] all = java.util.Arrays.copyOf(first, first.length + more.length);
+    System.arraycopy(more, 0, all, first.length, more.length);
+    return all;
   }
 }

@@ -8,8 +8,6 @@ import java.io.File;
 import org.junit.Test;
 
 public class NewSchemaObjectTest {
-  static final String[] SALES = {
-    "do database New Offline Database...", "Name=SALES", "Default Schema=HR", "ok" };
   static final String[] DEPT = {
     "do database/SALES/HR New Table...", "Name=DEPT", "Columns=DEPTNO NUMBER(2); DNAME VARCHAR2(30)",
     "Primary Key Columns=DEPTNO", "ok" };
@@ -26,7 +24,7 @@ public class NewSchemaObjectTest {
   @Test
   public void tableWithForeignKey() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, lines(SALES, DEPT, EMP));
+    IdeRun.run(dir, lines(IdeRun.SALES, DEPT, EMP));
     String emp = IdeRun.read(dir, "database/SALES/HR/EMP.table");
     assertTrue(emp, emp.contains("<property name=\"referenceID\" type=\"id\">ID:oracle.javatools.db.IdentifierBasedID;"
                                  + "type=CONSTRAINT;schema=HR;name=DEPT_PK;"));
@@ -47,7 +45,7 @@ public class NewSchemaObjectTest {
   @Test
   public void verifiersRefuse() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, lines(SALES, new String[] {
+    String out = IdeRun.run(dir, lines(IdeRun.SALES, new String[] {
       "do database/SALES/HR New Table...", "Name=", "Columns=A NUMBER", "ok",
       "Name=T", "Columns=A NUMBER; a VARCHAR2(3)", "ok", "cancel" }));
     assertTrue(out, out.contains("[error] Missing Table Name.\nEnter a table name.\n"));
@@ -60,7 +58,7 @@ public class NewSchemaObjectTest {
   @Test
   public void otherObjects() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, lines(SALES, DEPT, new String[] {
+    String out = IdeRun.run(dir, lines(IdeRun.SALES, DEPT, new String[] {
       "do database/SALES/HR New View...", "Name=DEPT_V", "Query=select deptno, dname from dept", "ok",
       "do database/SALES/HR New Sequence...", "Name=DEPT_SEQ", "Start With=100", "ok",
       "do database/SALES/HR New Synonym...", "Name=DEPARTMENTS", "For Object=DEPT", "ok",

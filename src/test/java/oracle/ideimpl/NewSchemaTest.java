@@ -10,19 +10,12 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class NewSchemaTest {
-  private static final String[] SALES = { "do database New Offline Database...", "Name=SALES", "Default Schema=HR", "ok" };
-
-  private static String[] with(String[] first, String... more) {
-    String[] all = Arrays.copyOf(first, first.length + more.length);
-    System.arraycopy(more, 0, all, first.length, more.length);
-    return all;
-  }
 
   /** New Schema writes SCOTT; a name in use and one that is no file name are refused with the validator's message. */
   @Test
   public void newSchemaAndRefusedNames() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, with(SALES, "do database/SALES New Schema...", "Name=SCOTT", "ok",
+    String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES New Schema...", "Name=SCOTT", "ok",
                                       "do database/SALES New Schema...", "Name=SCOTT", "ok", "Name=A/B", "ok", "cancel",
                                       "tree"));
     assertTrue(IdeRun.read(dir, "database/SALES/SCOTT/SCOTT.schema").contains(">SCOTT<"));
@@ -38,7 +31,7 @@ public class NewSchemaTest {
   @Test
   public void renameMovesTheSchemaWithItsObjects() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, with(SALES, "do database/SALES New Schema...", "Name=SCOTT", "ok",
+    IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES New Schema...", "Name=SCOTT", "ok",
                          "do database/SALES/SCOTT New Table...", "Name=EMP", "Columns=ID NUMBER", "ok",
                          "rename database/SALES/SCOTT", "Name=SCOTT2", "ok"));
     assertFalse(new File(dir, "database/SALES/SCOTT").exists());

@@ -12,7 +12,7 @@ public class ObjectPropertiesTest {
   @Test
   public void editAndRenameWithReferer() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, NewSchemaObjectTest.lines(NewSchemaObjectTest.SALES, NewSchemaObjectTest.DEPT,
+    IdeRun.run(dir, NewSchemaObjectTest.lines(IdeRun.SALES, NewSchemaObjectTest.DEPT,
                                               NewSchemaObjectTest.EMP));
     String out = IdeRun.run(dir, "open database/SALES/HR/DEPT.table",
                             "Columns=DEPTNO NUMBER(2); DNAME VARCHAR2(30); LOC VARCHAR2(20)", "ok", "save");
@@ -34,7 +34,7 @@ public class ObjectPropertiesTest {
   @Test
   public void moveToOtherSchema() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, NewSchemaObjectTest.lines(NewSchemaObjectTest.SALES, NewSchemaObjectTest.DEPT, new String[] {
+    IdeRun.run(dir, NewSchemaObjectTest.lines(IdeRun.SALES, NewSchemaObjectTest.DEPT, new String[] {
       "do database/SALES New Schema...", "Name=SCOTT", "ok",
       "do database/SALES/HR New View...", "Name=DEPT_V", "Query=select deptno from dept", "ok" }));
     String out = IdeRun.run(dir, "do database/SALES/HR/DEPT_V.view Properties...", "Schema=SCOTT", "ok", "tree");

@@ -4,25 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Arrays;
 
 import org.junit.Test;
 
 public class PlSqlUnitTest {
-  private static final String[] SALES = { "do database New Offline Database...", "Name=SALES", "Default Schema=HR", "ok" };
   private static final String HR = "database/SALES/HR/";
-
-  private static String[] with(String[] first, String... more) {
-    String[] all = Arrays.copyOf(first, first.length + more.length);
-    System.arraycopy(more, 0, all, first.length, more.length);
-    return all;
-  }
 
   /** New Procedure writes its source; an edit with a new parameter, saved, is what the file and the editor hold after a restart. */
   @Test
   public void editAndSaveLastOverRestart() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, with(SALES, "do database/SALES/HR New Procedure...", "Name=RAISE_SAL", "ok",
+    String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES/HR New Procedure...", "Name=RAISE_SAL", "ok",
                                       "edit " + HR + "RAISE_SAL.procedure",
                                       "PROCEDURE RAISE_SAL(P_PCT NUMBER) AS", "BEGIN",
                                       "  UPDATE EMP SET SAL = SAL * (1 + P_PCT / 100);", "END RAISE_SAL;", ".",
@@ -38,7 +30,7 @@ public class PlSqlUnitTest {
   @Test
   public void parseErrorShowsAndNewNameRenamesTheFile() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, with(SALES, "do database/SALES/HR New Function...", "Name=GET_SAL", "ok",
+    String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES/HR New Function...", "Name=GET_SAL", "ok",
                                       "edit " + HR + "GET_SAL.function",
                                       "FUNCTION GET_SAL RETURN NUMBER AS", "BEGIN", "  RETURN 1", "END GET_SAL;", ".",
                                       "save",
@@ -56,7 +48,7 @@ public class PlSqlUnitTest {
   @Test
   public void createBodyGeneratesStubs() throws Exception {
     File dir = IdeRun.newProject();
-    String out = IdeRun.run(dir, with(SALES, "do database/SALES/HR New Package...", "Name=EMP_PKG",
+    String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES/HR New Package...", "Name=EMP_PKG",
                                       "Source=PACKAGE EMP_PKG AS FUNCTION GET_SAL(P_ID NUMBER) RETURN NUMBER; "
                                       + "PROCEDURE SET_SAL(P_ID NUMBER, P_SAL NUMBER); END EMP_PKG;", "ok",
                                       "menu " + HR + "EMP_PKG.package",
@@ -79,7 +71,7 @@ public class PlSqlUnitTest {
   @Test
   public void triggerOnTableAndObjectType() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, with(SALES, "do database/SALES/HR New Table...", "Name=EMP", "Columns=EMPNO NUMBER; SAL NUMBER", "ok",
+    IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES/HR New Table...", "Name=EMP", "Columns=EMPNO NUMBER; SAL NUMBER", "ok",
                          "do database/SALES/HR New Trigger...", "Name=EMP_BI", "Table=EMP", "Timing=AFTER",
                          "Events=INSERT, DELETE", "ok",
                          "do database/SALES/HR New Type...", "Name=ADDRESS_T",
