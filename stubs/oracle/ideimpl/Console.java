@@ -94,6 +94,12 @@ public final class Console
         return sb.toString();
     }
 
+    /** E shown as an error: its message (its class where it has none). */
+    public static void error(Exception e)
+    {
+        println("[error] " + (e.getMessage() == null ? e : e.getMessage()));
+    }
+
     /** A message with only an OK button. */
     public static void message(String kind, String title, String message)
     {
@@ -141,14 +147,12 @@ public final class Console
         while (true)
         {
             Map<String, Component> fields = new LinkedHashMap<>();
+            Map<String, String> lines = new LinkedHashMap<>();
+            snapshot(pages, fields, lines, true);
             List<JButton> buttons = new ArrayList<>();
-            for (Map.Entry<String, Traversable> e : pages.entrySet())
+            for (Traversable page : pages.values())
             {
-                if (pages.size() > 1)
-                {
-                    println("[page] " + e.getKey());
-                }
-                printFields(e.getValue().getComponent(), fields, buttons);
+                buttons(page.getComponent(), buttons);
             }
             if (!buttons.isEmpty())
             {
@@ -159,7 +163,7 @@ public final class Console
                 }
                 println("buttons: " + String.join(" | ", names));
             }
-            String answer = readAnswers(fields, buttons);
+            String answer = readAnswers(pages, fields, lines);
             if (answer == null || answer.equals("cancel"))
             {
                 println("[cancelled]");
@@ -173,6 +177,20 @@ public final class Console
             {
                 return true;
             }
+        }
+    }
+
+    /** The fields of the pages by key, each with the line that shows it; printed (with page titles) when PRINT. */
+    private static void snapshot(Map<String, Traversable> pages, Map<String, Component> fields,
+                                 Map<String, String> lines, boolean print)
+    {
+        for (Map.Entry<String, Traversable> e : pages.entrySet())
+        {
+            if (print && pages.size() > 1)
+            {
+                println("[page] " + e.getKey());
+            }
+            printFields(e.getValue().getComponent(), fields, lines, print);
         }
     }
 
@@ -193,8 +211,12 @@ public final class Console
         return true;
     }
 
-    /** Reads LABEL=VALUE lines until "ok", "cancel" (or the end: null) or a button's label ("button"). */
-    private static String readAnswers(Map<String, Component> fields, List<JButton> buttons)
+    /**
+     * Reads LABEL=VALUE lines until "ok", "cancel" (or the end: null) or the label of a button enabled by then
+     * ("button"). After an answer, the other fields whose lines the panels changed are printed again.
+     */
+    private static String readAnswers(Map<String, Traversable> pages, Map<String, Component> fields,
+                                      Map<String, String> lines)
     {
         for (String line = readLine(); line != null; line = readLine())
         {
@@ -209,25 +231,34 @@ public final class Console
                 if (c == null)
                 {
                     println("[error] no field " + line.substring(0, eq).trim());
+                    continue;
                 }
-                else
+                setValue(c, line.substring(eq + 1).trim());
+                Map<String, String> before = new LinkedHashMap<>(lines);
+                fields.clear();
+                lines.clear();
+                snapshot(pages, fields, lines, false);
+                for (Map.Entry<String, String> e : lines.entrySet())
                 {
-                    setValue(c, line.substring(eq + 1).trim());
+                    if (fields.get(e.getKey()) != c && !e.getValue().equals(before.get(e.getKey())))
+                    {
+                        println(e.getValue());
+                    }
                 }
                 continue;
             }
-            JButton button = null;
+            List<JButton> buttons = new ArrayList<>();
+            for (Traversable page : pages.values())
+            {
+                buttons(page.getComponent(), buttons);
+            }
             for (JButton b : buttons)
             {
                 if (key(b.getText()).equals(key(line)))
                 {
-                    button = b;
+                    b.doClick();
+                    return "button";
                 }
-            }
-            if (button != null)
-            {
-                button.doClick();
-                return "button";
             }
             println("[error] answer LABEL=VALUE, ok, cancel or a button's label");
         }
@@ -250,7 +281,8 @@ public final class Console
         return text == null ? "" : text.replace("&&", "\u0000").replace("&", "").replace("\u0000", "&");
     }
 
-    private static void printFields(Component root, Map<String, Component> fields, List<JButton> buttons)
+    private static void printFields(Component root, Map<String, Component> fields, Map<String, String> lines,
+                                    boolean print)
     {
         if (root == null)
         {
@@ -258,7 +290,7 @@ public final class Console
         }
         Map<Component, String> labels = new IdentityHashMap<>();
         collectLabels(root, labels);
-        walk(root, labels, fields, buttons);
+        walk(root, labels, fields, lines, print);
     }
 
     private static void collectLabels(Component c, Map<Component, String> labels)
@@ -303,9 +335,45 @@ public final class Console
     }
 
     private static void walk(Component c, Map<Component, String> labels, Map<String, Component> fields,
-                             List<JButton> buttons)
+                             Map<String, String> lines, boolean print)
     {
-        if (!c.isVisible())
+        if (!c.isVisible() || c instanceof JButton)
+        {
+            return;
+        }
+        if (isField(c))
+        {
+            String label = labels.get(c);
+            String text = c instanceof AbstractButton ? ((AbstractButton) c).getText() : null;
+            if (label == null)
+            {
+                label = text == null || text.trim().isEmpty() ? c.getName() : text;
+            }
+            if (label != null && !label.trim().isEmpty() && !fields.containsKey(key(label)))
+            {
+                String line = label(label).trim() + " = " + value(c) + (c.isEnabled() ? "" : "  (read-only)");
+                fields.put(key(label), c);
+                lines.put(key(label), line);
+                if (print)
+                {
+                    println(line);
+                }
+            }
+            return;
+        }
+        if (c instanceof Container)
+        {
+            for (Component child : ((Container) c).getComponents())
+            {
+                walk(child, labels, fields, lines, print);
+            }
+        }
+    }
+
+    /** The visible, enabled buttons with a text in C. */
+    private static void buttons(Component c, List<JButton> buttons)
+    {
+        if (c == null || !c.isVisible() || isField(c))
         {
             return;
         }
@@ -317,29 +385,11 @@ public final class Console
             }
             return;
         }
-        if (isField(c))
-        {
-            String label = labels.get(c);
-            if (label == null)
-            {
-                label = c.getName();
-            }
-            if (label == null && c instanceof AbstractButton)
-            {
-                label = ((AbstractButton) c).getText();
-            }
-            if (label != null && !label.trim().isEmpty() && !fields.containsKey(key(label)))
-            {
-                fields.put(key(label), c);
-                println(label(label).trim() + " = " + value(c) + (c.isEnabled() ? "" : "  (read-only)"));
-            }
-            return;
-        }
         if (c instanceof Container)
         {
             for (Component child : ((Container) c).getComponents())
             {
-                walk(child, labels, fields, buttons);
+                buttons(child, buttons);
             }
         }
     }

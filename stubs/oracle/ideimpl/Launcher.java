@@ -296,7 +296,7 @@ public final class Launcher
             }
             catch (Exception e)
             {
-                Console.println("[error] " + e);
+                Console.error(e);
             }
         }
     }
@@ -306,7 +306,7 @@ public final class Launcher
         switch (cmd)
         {
             case "quit":
-                return false;
+                return !quit();
             case "tree":
                 tree();
                 break;
@@ -377,7 +377,7 @@ public final class Launcher
                 for (URL root : roots)
                 {
                     String rootPath = new File(root.toURI()).getCanonicalPath();
-                    if (f.getPath().equals(rootPath) || f.getPath().startsWith(rootPath + File.separator))
+                    if (f.getPath().equals(rootPath) || f.isDirectory() && f.getPath().startsWith(rootPath + File.separator))
                     {
                         String rel = f.getPath().substring(rootPath.length()).replace(File.separatorChar, '/');
                         rel = rel.startsWith("/") ? rel.substring(1) : rel;
@@ -584,16 +584,43 @@ public final class Launcher
         Console.println("[error] no gallery item " + rest);
     }
 
-    private void save(String path) throws Exception
+    /** Saves PATH's node, or each unsaved node (a failing one prints its error): true when all were saved. */
+    private boolean save(String path) throws Exception
     {
         if (!path.isEmpty())
         {
             ((Node) element(path)).save();
-            return;
+            return true;
         }
+        boolean saved = true;
         for (Node n : NodeFactory.getDirtyNodes())
         {
-            n.save();
+            try
+            {
+                n.save();
+            }
+            catch (Exception e)
+            {
+                Console.error(e);
+                saved = false;
+            }
         }
+        return saved;
+    }
+
+    /** With unsaved nodes, asks whether to save them (yes), discard them (no) or go on (cancel): false to go on. */
+    private boolean quit() throws Exception
+    {
+        List<String> names = new ArrayList<>();
+        for (Node n : NodeFactory.getDirtyNodes())
+        {
+            names.add(n.getURL() == null ? n.getShortLabel() : m_dir.toURI().relativize(n.getURL().toURI()).toString());
+        }
+        if (names.isEmpty())
+        {
+            return true;
+        }
+        int answer = Console.ask("Save Files", "Save the changes to:\n" + String.join("\n", names), "yes", "no", "cancel");
+        return answer == -1 || answer == 1 || answer == 0 && save("");
     }
 }

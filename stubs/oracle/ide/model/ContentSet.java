@@ -252,7 +252,7 @@ public class ContentSet
             }
             for (int i = 0; i < entries.size(); i++)
             {
-                m_store.putString(String.valueOf(i), entries.get(i).toExternalForm());
+                m_store.putObject(String.valueOf(i), entries.get(i));
             }
         }
     }

@@ -79,6 +79,7 @@ public class DataContainer extends Node implements PropertyStorage, oracle.javat
         }
         ensureOpen();
         Object target = getObjectStoreTarget();
+        store.setURL(getURL());
         try (OutputStream out = URLFileSystem.openOutputStream(getURL()))
         {
             store.write(target, out);
@@ -97,6 +98,7 @@ public class DataContainer extends Node implements PropertyStorage, oracle.javat
             return;
         }
         Object target = getObjectStoreTarget();
+        store.setURL(getURL());
         try (InputStream in = URLFileSystem.openInputStream(getURL()))
         {
             store.read(in, target);

@@ -12,7 +12,7 @@ public class ChooserTest {
   public void chooserCreatesTheDatabaseInline() throws Exception {
     File dir = IdeRun.newProject();
     String out = IdeRun.run(dir, "new Schema database", "Offline Database=INLINE",
-                            "OfflineDBChooserPanel.m_initialiseTemplatesCbx=true", "ok", "Name=S1", "ok");
+                            "Initialize Default Templates=true", "ok", "Name=S1", "ok");
     assertTrue(out, out.contains("[dialog] Offline Database\nOffline Database: = DATABASE1\n"));
     assertTrue(IdeRun.read(dir, "database/INLINE/INLINE.offlinedb").contains("v=\"INLINE\""));
     assertTrue(new File(dir, "database/INLINE/S1/S1.schema").isFile());

@@ -19,7 +19,7 @@ public class OfflineDatabasePropertiesTest {
     assertTrue(out, out.contains("[dialog] Offline Database\nOffline Database: = REF  [choices: REF]\n"));
     assertTrue(new File(dir, "database/SALES/APP/APP.schema").isFile());
     String settings = IdeRun.read(dir, "database/SALES/SALES.offlinedb");
-    assertTrue(settings, settings.contains("v=\"APP\"") && settings.contains("/database/REF/REF.offlinedb\""));
+    assertTrue(settings, settings.contains("v=\"APP\"") && settings.contains("path=\"../REF/REF.offlinedb\""));
     out = IdeRun.run(dir, "do database/SALES Properties...", "cancel");
     assertTrue(out, out.contains("Default Schema: = APP  [choices: APP | HR | R]\n"));
     assertTrue(out, out.contains("Dependencies =   [choices: REF]\n"));
@@ -45,7 +45,7 @@ public class OfflineDatabasePropertiesTest {
   public void restartAsksToSaveUnsavedObjects() throws Exception {
     File dir = IdeRun.newProject();
     String out = IdeRun.run(dir, NEW, "Name=SALES", "Default Schema=HR", "Database to emulate=Oracle Database 10g",
-                            "ProviderSettingsPanel.m_initialiseTemplatesCbx=true", "ok",
+                            "Initialize Default Templates=true", "ok",
                             "edit database/SALES/TEMPLATES/TEMPLATE_PROCEDURE1.procedure",
                             "CREATE OR REPLACE PROCEDURE TEMPLATE_PROCEDURE1 AS", "BEGIN", "  NULL; -- kept", "END;", ".",
                             "do database/SALES Properties...", "Upgrade database emulation=Oracle Database 11g", "ok",

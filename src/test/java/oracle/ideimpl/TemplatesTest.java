@@ -13,7 +13,7 @@ public class TemplatesTest {
   private static File newDatabaseWithTemplates() throws Exception {
     File dir = IdeRun.newProject();
     IdeRun.run(dir, "do database New Offline Database...", "Name=TMPL", "Default Schema=HR",
-               "ProviderSettingsPanel.m_initialiseTemplatesCbx=true", "ok");
+               "Initialize Default Templates=true", "ok");
     return dir;
   }
 

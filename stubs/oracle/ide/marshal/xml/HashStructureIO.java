@@ -30,6 +30,7 @@ import org.xml.sax.SAXException;
  * The document is the root element (in the namespace given) holding one element per entry:
  * {@code <value n="KEY" v="TEXT"/>}, {@code <url n="KEY" path="URL"/>}, {@code <hash n="KEY">...</hash>}
  * and {@code <list n="KEY">...</list>}; a list's items are the same elements without the n attribute.
+ * A file: URL is written relative to the file's folder, and read against it, so a moved folder keeps its links.
  */
 public class HashStructureIO extends ObjectStore
 {
@@ -128,7 +129,7 @@ public class HashStructureIO extends ObjectStore
         else if (value instanceof URL)
         {
             e = doc.createElementNS(m_namespace, "url");
-            e.setAttribute("path", ((URL) value).toExternalForm());
+            e.setAttribute("path", relative((URL) value));
         }
         else
         {
@@ -138,9 +139,30 @@ public class HashStructureIO extends ObjectStore
         return e;
     }
 
+    /** URL as a path relative to the written file's folder (encoded as in a URL), when both are file: URLs. */
+    private String relative(URL url)
+    {
+        URL base = getURL();
+        if (base == null || !"file".equals(base.getProtocol()) || !"file".equals(url.getProtocol()))
+        {
+            return url.toExternalForm();
+        }
+        try
+        {
+            java.nio.file.Path dir = java.nio.file.Paths.get(base.toURI()).getParent();
+            String rel = dir.relativize(java.nio.file.Paths.get(url.toURI())).toString().replace(java.io.File.separatorChar, '/');
+            rel = new java.net.URI(null, null, rel, null).getRawPath();
+            return rel.isEmpty() ? "./" : url.getPath().endsWith("/") ? rel + "/" : rel;
+        }
+        catch (java.net.URISyntaxException | IllegalArgumentException e)
+        {
+            return url.toExternalForm();
+        }
+    }
+
     // ---- reading ------------------------------------------------------------------------
 
-    private static void readHash(Element parent, HashStructure hash) throws IOException
+    private void readHash(Element parent, HashStructure hash) throws IOException
     {
         for (Element e : children(parent))
         {
@@ -161,7 +183,7 @@ public class HashStructureIO extends ObjectStore
         }
     }
 
-    private static void readList(Element parent, ListStructure list) throws IOException
+    private void readList(Element parent, ListStructure list) throws IOException
     {
         for (Element e : children(parent))
         {
@@ -189,13 +211,13 @@ public class HashStructureIO extends ObjectStore
         }
     }
 
-    private static Object readValue(Element e) throws IOException
+    private Object readValue(Element e) throws IOException
     {
         if ("url".equals(kind(e)))
         {
             try
             {
-                return new URL(e.getAttribute("path"));
+                return new URL(getURL(), e.getAttribute("path"));
             }
             catch (java.net.MalformedURLException ex)
             {
