@@ -1,5 +1,6 @@
 package oracle.ideimpl;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -58,5 +59,23 @@ public class TemplatesTest {
     assertTrue(settings, !settings.contains("<value n=\"TABLE\"") && settings.contains("<value n=\"VIEW\" v=\"ID:"));
     String out = IdeRun.run(dir, "do database/TMPL/HR New Table...", "cancel");
     assertTrue(out, out.contains("Name: = TABLE1\nTemporary = false\nColumns: = \n"));
+  }
+
+  /** A unit from a PL/SQL template is named as typed (or shown) in HR, not TEMPLATES; renamed through Properties,
+   *  its header and END take the new name; the templates and the units made from them parse. */
+  @Test
+  public void plSqlFromTemplateNamesItselfInItsSchema() throws Exception {
+    File dir = newDatabaseWithTemplates();
+    String hr = "database/TMPL/HR/";
+    String out = IdeRun.run(dir, "do database/TMPL/HR New Procedure...", "Name=RAISE_SALARY", "ok",
+                            "edit " + hr + "RAISE_SALARY.procedure", "CREATE PROCEDURE RAISE_SALARY AS", "BEGIN",
+                            "  UPDATE EMP SET SAL = SAL * 1.1;", "END RAISE_SALARY;", ".", "save",
+                            "do " + hr + "RAISE_SALARY.procedure Properties...", "Name=RAISE_PAY", "ok", "save",
+                            "do database/TMPL/HR New Type...", "ok", "save", "overview");
+    assertTrue(out, out.contains("*/\nCREATE PROCEDURE RAISE_SALARY AS\n"));
+    assertTrue(IdeRun.read(dir, hr + "RAISE_PAY.procedure").contains("CREATE PROCEDURE RAISE_PAY AS\nBEGIN\n"
+                                                                 + "  UPDATE EMP SET SAL = SAL * 1.1;\nEND RAISE_PAY;"));
+    assertTrue(IdeRun.read(dir, hr + "TYPE1.type").contains("*/\nCREATE TYPE TYPE1 AS OBJECT ("));
+    assertFalse(out, out.contains("ERROR") || out.contains("[parse error]"));
   }
 }

@@ -24,6 +24,7 @@ import oracle.javatools.db.DBObject;
 import oracle.javatools.db.DBObjectID;
 import oracle.javatools.db.DBObjectProvider;
 import oracle.javatools.db.IDPolicy;
+import oracle.javatools.db.PlSql;
 import oracle.javatools.db.Schema;
 import oracle.javatools.db.SchemaObject;
 import oracle.javatools.db.SystemObject;
@@ -122,7 +123,8 @@ public class BaseDBEditorFactory extends DBEditorFactory
         return (SystemObject) showDialog(lib, pro, null, pro.getObjectFactory().newObject(cls, schema), null);
     }
 
-    /** A new object from the template: a copy with IDs of its own, named afresh in the schema. */
+    /** A new object from the template: a copy with IDs of its own, named afresh in the schema (a unit's source
+     *  takes the name and names no schema). */
     public SystemObject createDBObject(Schema schema, DBObjectProvider pro, SystemObject template, boolean copyTemplate)
     {
         PanelLibrary lib = template == null ? null : getPanelLibrary(template.getType());
@@ -141,6 +143,11 @@ public class BaseDBEditorFactory extends DBEditorFactory
                 }
             });
             obj.setName(pro.getObjectFactory().newObject(obj.getClass(), schema).getName());
+            if (obj instanceof PlSql)
+            {
+                PlSql unit = (PlSql) obj;
+                unit.setSource(unit.getSourceInterrogator().getRenamedSource(pro.getExternalName(unit.getName()), true));
+            }
         }
         if (obj instanceof SchemaObject && schema != null)
         {

@@ -31,6 +31,7 @@ public class PlSqlSourcePanel extends SchemaObjectPanel
     private final JTextArea m_source = new JTextArea(12, 60);
     private String m_loadedName;
     private String m_shownSource;
+    private boolean m_built;
 
     public PlSqlSourcePanel()
     {
@@ -59,6 +60,7 @@ public class PlSqlSourcePanel extends SchemaObjectPanel
         m_table.setEnabled(source == null);
         m_timing.setEnabled(source == null);
         m_events.setEnabled(source == null);
+        m_built = source == null;
         m_shownSource = source != null ? source : defaultSource(obj);
         m_source.setText(m_shownSource);
     }
@@ -100,8 +102,8 @@ public class PlSqlSourcePanel extends SchemaObjectPanel
     }
 
     /**
-     * The name and schema as chosen; the source as typed (when only the name was changed, the header
-     * takes the new name), or, while a new unit's source is untouched, built from the fields. The
+     * The name and schema as chosen; the source as typed (when only the name was changed, its header and
+     * END take the new name), or, while a new unit's source is untouched, built from the fields. The
      * declarator then reads the unit (name, a trigger's table, timing and events, a type's kind) from it.
      */
     protected void store(DBObject obj) throws TraversalException
@@ -114,7 +116,7 @@ public class PlSqlSourcePanel extends SchemaObjectPanel
         PlSql unit = (PlSql) obj;
         String text = m_source.getText();
         boolean nameChanged = obj.getName() != null && !obj.getName().equals(m_loadedName);
-        if (text.equals(m_shownSource) && unit.getSource() == null)
+        if (text.equals(m_shownSource) && m_built)
         {
             text = defaultSource(obj);
         }

@@ -87,7 +87,7 @@ public class DDLGenerator implements PropertyManager
       }
       if ("PACKAGE".equals(type) || "TYPE".equals(type))
       {
-        return "CREATE " + type + " " + name + " AS\nEND;";
+        return "CREATE " + type + " " + name + ("TYPE".equals(type) ? " AS OBJECT (\n  ID NUMBER\n);" : " AS\nEND;");
       }
       if ("TRIGGER".equals(type))
       {

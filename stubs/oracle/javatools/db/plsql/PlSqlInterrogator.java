@@ -86,15 +86,29 @@ public class PlSqlInterrogator
     return m_name;
   }
 
-  /** The source with the header's [schema.]name replaced by newName (the schema kept unless dropSchema). */
+  /**
+   * The source with the header's [schema.]name replaced by newName (the schema kept unless dropSchema), and so
+   * the name after the last END when it is the unit's.
+   */
   public String getRenamedSource(String newName, boolean dropSchema)
   {
     if (m_nameStart < 0)
     {
       return m_source;
     }
+    String source = m_source;
+    int end = m_tokens.size() - 2;
+    while (end >= 0 && !m_tokens.get(end).is("END"))
+    {
+      end--;
+    }
+    Token label = end < 0 ? null : m_tokens.get(end + 1);
+    if (label != null && label.word && unquote(label.text).equalsIgnoreCase(unquote(m_name)))
+    {
+      source = source.substring(0, label.start) + newName + source.substring(label.start + label.text.length());
+    }
     String replacement = !dropSchema && m_schemaName != null ? m_schemaName + "." + newName : newName;
-    return m_source.substring(0, m_nameStart) + replacement + m_source.substring(m_nameEnd);
+    return source.substring(0, m_nameStart) + replacement + source.substring(m_nameEnd);
   }
 
   /** True when the source is not empty and has a slip (see getParseErrors). */
