@@ -568,10 +568,12 @@ public final class Launcher
         return null;
     }
 
-    /** "new ITEM [PATH]": the gallery item whose label ITEM is, run in PATH's context. */
+    /** "new ITEM [PATH]": the gallery item whose label ITEM is (the longest that fits), run in PATH's context. */
     private void newItem(String rest) throws Exception
     {
-        for (Map.Entry<String, String> item : m_gallery.entrySet())
+        List<Map.Entry<String, String>> items = new ArrayList<>(m_gallery.entrySet());
+        items.sort((a, b) -> b.getKey().length() - a.getKey().length());
+        for (Map.Entry<String, String> item : items)
         {
             String label = item.getKey();
             if (rest.equalsIgnoreCase(label) || rest.toLowerCase().startsWith(label.toLowerCase() + " "))

@@ -128,7 +128,7 @@ public class DBObjectCriteria<T extends SystemObject>
 
   private boolean nameMatches(String name)
   {
-    if (m_nameLike == null || m_nameLike.length() == 0)
+    if (m_nameLike == null)
     {
       return true;
     }

@@ -54,7 +54,20 @@ public class NewSchemaObjectTest {
     assertFalse(new File(dir, "database/SALES/HR/T.table").exists());
   }
 
-  /** The other kinds of object, each from its own dialog, written to its own file. */
+  /** A unique key named like the chosen one of two foreign keys is refused; that key, renamed, is the one written. */
+  @Test
+  public void refusedKeyNameStaysOnTheChosenKey() throws Exception {
+    File dir = IdeRun.newProject();
+    String out = IdeRun.run(dir, lines(IdeRun.SALES, DEPT, new String[] {
+      "do database/SALES/HR New Table...", "Name=T1", "Columns=A NUMBER(2); B NUMBER(2)", "Unique Constraints=T1_UK(B)",
+      "Add", "Referenced Table=DEPT", "Foreign Key Columns=A", "Add", "Referenced Table=DEPT", "Foreign Key Columns=B",
+      "Foreign Keys=TABLE1_FK", "Constraint Name=T1_UK", "ok", "Constraint Name=T1_A_FK", "ok" }));
+    assertTrue(out, out.contains("[error] Invalid Name\nThe constraint name T1_UK is used twice.\n"));
+    String t1 = IdeRun.read(dir, "database/SALES/HR/T1.table");
+    assertTrue(t1, t1.contains(">T1_UK<") && t1.contains(">T1_A_FK<"));
+  }
+
+  /** The other kinds of object, each from its own dialog, written to its own file; a view without a name is refused. */
   @Test
   public void otherObjects() throws Exception {
     File dir = IdeRun.newProject();
@@ -63,8 +76,10 @@ public class NewSchemaObjectTest {
       "do database/SALES/HR New Sequence...", "Name=DEPT_SEQ", "Start With=100", "ok",
       "do database/SALES/HR New Synonym...", "Name=DEPARTMENTS", "For Object=DEPT", "ok",
       "do database/SALES/HR New Materialized View...", "Name=DEPT_MV", "Query=select * from dept", "ok",
-      "do database/SALES/HR New Materialized View Log...", "Name=DEPT_LOG", "Master Table=DEPT", "ok",
-      "new Tablespace database/SALES", "Name=USERS", "ok", "tree" }));
+      "new Materialized View Log database/SALES/HR", "Name=DEPT_LOG", "Master Table=DEPT", "ok",
+      "new Tablespace database/SALES", "Name=USERS", "ok",
+      "do database/SALES/HR New View...", "Name=", "Query=select dname from dept", "ok", "cancel", "tree" }));
+    assertTrue(out, out.contains("[error] Create View\n\"\" is not a valid name\n"));
     assertTrue(out, out.contains("    HR/\n      DEPARTMENTS.synonym\n      DEPT.table\n      DEPT_LOG.mviewlog\n"
                                  + "      DEPT_MV.mview\n      DEPT_SEQ.sequence\n      DEPT_V.view\n    USERS.tablespace\n"));
     String view = IdeRun.read(dir, "database/SALES/HR/DEPT_V.view");

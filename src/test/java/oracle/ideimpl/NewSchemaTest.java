@@ -11,12 +11,12 @@ import org.junit.Test;
 
 public class NewSchemaTest {
 
-  /** New Schema writes SCOTT; a name in use and one that is no file name are refused with the validator's message. */
+  /** New Schema writes SCOTT; scott (in use) and a name that is no file name are refused with the validator's message. */
   @Test
   public void newSchemaAndRefusedNames() throws Exception {
     File dir = IdeRun.newProject();
     String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES New Schema...", "Name=SCOTT", "ok",
-                                      "do database/SALES New Schema...", "Name=SCOTT", "ok", "Name=A/B", "ok", "cancel",
+                                      "do database/SALES New Schema...", "Name=scott", "ok", "Name=A/B", "ok", "cancel",
                                       "tree"));
     assertTrue(IdeRun.read(dir, "database/SALES/SCOTT/SCOTT.schema").contains(">SCOTT<"));
     assertTrue(out, out.contains("[error] Invalid Schema\nThe name SCOTT is already in use\n"));

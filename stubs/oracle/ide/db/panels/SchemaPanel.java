@@ -40,7 +40,8 @@ public class SchemaPanel extends oracle.ide.panels.DefaultTraversablePanel
 
     public void onExit(TraversableContext tc) throws TraversalException
     {
-        String name = m_name.getText() == null ? "" : m_name.getText().trim();
+        String name = DBObjectPanel.internal(tc.find("DBObjectProvider") instanceof DBObjectProvider p ? p : null,
+                                             m_name.getText());
         if (name.isEmpty())
         {
             throw new TraversalException("A schema name is required.", "No Schema");

@@ -101,12 +101,14 @@ public class FKConstraintsPanel extends oracle.ide.panels.DefaultTraversablePane
             named.add(fk);
         }
         m_shown = null;
+        int selected = m_list.getSelectedIndex();
         for (int i = 0; i < m_model.size(); i++)
         {
             m_list.setSelectedIndex(i);
             show(m_list.getSelectedValue());
             m_detail.commit();
         }
+        m_list.setSelectedIndex(selected);
     }
 
     /** Shows the key in the detail panel, after keeping what was typed for the one shown before. */

@@ -51,7 +51,8 @@ public class UniqueConstraintsPanel extends DBObjectPanel
                                              "Invalid Constraint");
             }
             String name = internal(m.group(1));
-            UniqueConstraint uk = name.isEmpty() ? null : (UniqueConstraint) table.getConstraint(name);
+            Object c = name.isEmpty() ? null : table.getConstraint(name);
+            UniqueConstraint uk = c instanceof UniqueConstraint ? (UniqueConstraint) c : null;
             if (uk == null || uk.getClass() != UniqueConstraint.class || keys.contains(uk))
             {
                 uk = new UniqueConstraint();
