@@ -55,7 +55,7 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
         {
           continue;
         }
-        SystemObject found = findObject(type, schema, name);
+        SystemObject found = findObject(type, schema, name, true);
         if (found != null && criteria.accept(found))
         {
           return (T) found;
@@ -200,8 +200,14 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
     return names;
   }
 
-  /** The cached object of that type, schema and name, else the one createObjectImpl loads. */
+  /** The cached object of that type, schema and name, or null. */
   public SystemObject findObject(String type, Schema schema, String name)
+  {
+    return findObject(type, schema, name, false);
+  }
+
+  /** The cached object of that type, schema and name, else (when LOAD) the one createObjectImpl loads. */
+  private SystemObject findObject(String type, Schema schema, String name, boolean load)
   {
     try
     {
@@ -212,7 +218,7 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
           return checkCachedObject(obj);
         }
       }
-      SystemObject obj = createObjectImpl(type, schema, name);
+      SystemObject obj = load ? createObjectImpl(type, schema, name) : null;
       if (obj != null)
       {
         cacheObject(obj, true);
@@ -272,7 +278,7 @@ public abstract class AbstractDBObjectProvider implements DBObjectProvider
       // a reference by names resolves to the object of that type, schema and name once there is one
       ReferenceID ref = (ReferenceID) id;
       Schema schema = ref.getSchemaName() == null ? null : getSchema(ref.getSchemaName());
-      return ref.getSchemaName() != null && schema == null ? null : findObject(ref.getType(), schema, ref.getName());
+      return ref.getSchemaName() != null && schema == null ? null : findObject(ref.getType(), schema, ref.getName(), true);
     }
     return created;
   }

@@ -14,7 +14,8 @@ public class ProjectMigrationTest {
   /**
    * A project saved by 10.1.3 (its schema folder straight in database/, objects in the 10.1.3 format) is moved
    * under DATABASE1 and its objects are saved in the current format: EMP's foreign key by name is resolved to
-   * DEPT's primary key, although removing EMP's index that backs its unique key changed EMP first.
+   * DEPT's primary key, although removing EMP's index that backs its unique key changed EMP first; EMP's other
+   * index, on a column given by name, refers to that column. No object is reported unavailable while it loads.
    */
   @Test
   public void olderProjectIsMigrated() throws Exception {
@@ -30,14 +31,18 @@ public class ProjectMigrationTest {
         + column("DEPT", "DNAME", "VARCHAR2", 14) + "</columns><constraints>" + key("PKConstraint", "DEPT_PK", "DEPTNO", "")
         + "</constraints>"));
     write(dir, "database/HR/EMP.table", object("TABLE", "Table", "EMP", "<columns>" + column("EMP", "EMPNO", "NUMBER", 4)
-        + column("EMP", "ENAME", "VARCHAR2", 10) + column("EMP", "DEPTNO", "NUMBER", 2) + "</columns><constraints>"
+        + column("EMP", "ENAME", "VARCHAR2", 10) + column("EMP", "EMAIL", "VARCHAR2", 30) + column("EMP", "DEPTNO", "NUMBER", 2)
+        + "</columns><constraints>"
         + key("PKConstraint", "EMP_PK", "EMPNO", "") + key("UniqueConstraint", "EMP_UK", "ENAME", "")
         + key("FKConstraint", "EMP_FK", "DEPTNO", "<referenceID class=\"" + DB + "NameBasedID\"><type>CONSTRAINT</type>"
               + "<schemaName>HR</schemaName><name>DEPT_PK</name></referenceID>")
         + "</constraints><indexes><Item class=\"" + DB + "Index\"><name>EMP_UK</name>" + id("i-EMP_UK", "INDEX")
-        + "</Item></indexes>"));
+        + "</Item><Item class=\"" + DB + "Index\"><name>EMP_EMAIL_IX</name>" + id("i-EMP_EMAIL_IX", "INDEX")
+        + "<columnExpressions><Item class=\"" + DB + "sql.IndexObject\"><expression class=\"" + DB + "sql.SimpleSQLFragment\">"
+        + "<SQLText>EMAIL</SQLText></expression></Item></columnExpressions></Item></indexes>"));
 
     String out = IdeRun.run(dir, "tree");
+    assertFalse(out, out.contains("unavailable"));
     assertTrue(out, out.contains("[log] Foreign key EMP.EMP_FK is corrupt and has been repaired. Please check it.\n"));
     assertTrue(out, out.contains("database/\n  DATABASE1/\n    HR/\n      DEPT.table\n      EMP.table\n"));
     assertFalse(new File(dir, "database/HR").exists());
@@ -48,6 +53,8 @@ public class ProjectMigrationTest {
     assertTrue(emp, emp.matches("(?s).*<property name=\"referenceID\" type=\"id\">"
                                 + "ID:oracle.jdeveloper.offlinedb.OfflineDBObjectID;type=CONSTRAINT;(schema=HR;)?name=DEPT_PK;id=k-DEPT_PK;.*"));
     assertFalse(emp, emp.contains("i-EMP_UK"));
+    assertTrue(emp, emp.matches("(?s).*<property name=\"name\" type=\"string\">EMP_EMAIL_IX</property>.*"
+                                + "<item type=\"columnusage\">\\s*<item type=\"id\">[^<]*;name=EMAIL;.*"));
     assertTrue(emp, emp.contains("<entry key=\"size\" type=\"long\">10</entry>"));
     assertTrue(IdeRun.read(dir, "project.jpr").contains("<value n=\"ideVersion\" v=\"11.1.1\"/>"));
   }

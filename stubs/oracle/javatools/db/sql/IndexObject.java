@@ -4,7 +4,9 @@ package oracle.javatools.db.sql;
 public class IndexObject
 {
     private final ColumnUsage m_column;
-    private final SQLFragment m_expression;
+    private SQLFragment m_expression;
+
+    private IndexObject() { m_column = null; } // for the old-format reader, which then sets the expression
 
     public IndexObject(ColumnUsage column) {
         m_column = column;
@@ -19,4 +21,6 @@ public class IndexObject
     public ColumnUsage getColumnUsage() { return m_column; }
 
     public SQLFragment getExpression() { return m_expression; }
+
+    public void setExpression(SQLFragment expression) { m_expression = expression; }
 }
