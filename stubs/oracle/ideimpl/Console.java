@@ -149,11 +149,7 @@ public final class Console
             Map<String, Component> fields = new LinkedHashMap<>();
             Map<String, String> lines = new LinkedHashMap<>();
             snapshot(pages, fields, lines, true);
-            List<JButton> buttons = new ArrayList<>();
-            for (Traversable page : pages.values())
-            {
-                buttons(page.getComponent(), buttons);
-            }
+            List<JButton> buttons = buttons(pages);
             if (!buttons.isEmpty())
             {
                 List<String> names = new ArrayList<>();
@@ -247,12 +243,7 @@ public final class Console
                 }
                 continue;
             }
-            List<JButton> buttons = new ArrayList<>();
-            for (Traversable page : pages.values())
-            {
-                buttons(page.getComponent(), buttons);
-            }
-            for (JButton b : buttons)
+            for (JButton b : buttons(pages))
             {
                 if (key(b.getText()).equals(key(line)))
                 {
@@ -368,6 +359,17 @@ public final class Console
                 walk(child, labels, fields, lines, print);
             }
         }
+    }
+
+    /** The visible, enabled buttons with a text on the pages. */
+    private static List<JButton> buttons(Map<String, Traversable> pages)
+    {
+        List<JButton> buttons = new ArrayList<>();
+        for (Traversable page : pages.values())
+        {
+            buttons(page.getComponent(), buttons);
+        }
+        return buttons;
     }
 
     /** The visible, enabled buttons with a text in C. */

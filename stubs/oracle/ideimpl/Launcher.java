@@ -463,6 +463,14 @@ public final class Launcher
         }
     }
 
+    /** The URL's path relative to the project folder, with its #anchor. */
+    public String path(URL url) throws Exception
+    {
+        File f = new File(new URL(url, url.getPath()).toURI());
+        String rel = m_dir.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/');
+        return url.getRef() == null ? rel : rel + "#" + url.getRef();
+    }
+
     private static String fileName(URL url)
     {
         String path = url.getPath();
@@ -616,7 +624,7 @@ public final class Launcher
         List<String> names = new ArrayList<>();
         for (Node n : NodeFactory.getDirtyNodes())
         {
-            names.add(n.getURL() == null ? n.getShortLabel() : m_dir.toURI().relativize(n.getURL().toURI()).toString());
+            names.add(n.getURL() == null ? n.getShortLabel() : path(n.getURL()));
         }
         if (names.isEmpty())
         {

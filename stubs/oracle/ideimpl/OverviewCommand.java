@@ -1,7 +1,6 @@
 // Stand-in for the host IDE's overview command: `overview`: the application overview's categories.
 package oracle.ideimpl;
 
-import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -63,7 +62,7 @@ final class OverviewCommand
             for (Map.Entry<URL, Integer> e : provider.getDataModel().getURLStatus(project).entrySet())
             {
                 int status = e.getValue();
-                Console.println("  " + path(ide, e.getKey()) + "  " + (status > 0 && status < STATUS.length ? STATUS[status] : String.valueOf(status)));
+                Console.println("  " + ide.path(e.getKey()) + "  " + (status > 0 && status < STATUS.length ? STATUS[status] : String.valueOf(status)));
             }
         }
     }
@@ -80,13 +79,5 @@ final class OverviewCommand
             }
         }
         return roots;
-    }
-
-    /** The URL's path relative to the project folder, with its #anchor. */
-    private static String path(Launcher ide, URL url) throws Exception
-    {
-        File f = new File(new URL(url, url.getPath()).toURI());
-        String rel = ide.getDir().toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/');
-        return url.getRef() == null ? rel : rel + "#" + url.getRef();
     }
 }

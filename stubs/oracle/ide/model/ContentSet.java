@@ -1,7 +1,6 @@
 // Stand-in for the host IDE's ContentSet: a project's source folders of one kind (its URL path), kept in the project's properties.
 package oracle.ide.model;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -232,13 +231,10 @@ public class ContentSet
             List<URL> urls = new ArrayList<>();
             for (int i = 0; m_store.getString(String.valueOf(i)) != null; i++)
             {
-                try
+                URL url = m_store.getURL(String.valueOf(i));
+                if (url != null) // an entry that is no URL is skipped
                 {
-                    urls.add(new URL(m_store.getString(String.valueOf(i))));
-                }
-                catch (MalformedURLException e)
-                {
-                    // an entry that is no URL is skipped
+                    urls.add(url);
                 }
             }
             return urls;
