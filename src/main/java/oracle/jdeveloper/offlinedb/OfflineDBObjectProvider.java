@@ -353,10 +353,17 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
    * direct or indirect dependencies
    */
   public boolean isDependentProvider(OfflineDBObjectProvider provider) {
+    return isDependentProvider(provider, new TreeSet<URL>(new URLComparator()));
+  }
+
+  private boolean isDependentProvider(OfflineDBObjectProvider provider, Set<URL> visited) {
     if (provider != null && provider.getURL() != null && getURL() != null) {
       //see if they are the same provider
       if (URLFileSystem.equals(provider.getURL(), getURL())) {
         return true;
+      }
+      if (!visited.add(getURL())) {
+        return false;
       }
       ProviderDependencySettings deps =
         ProviderDependencySettings.getSettings(getSettings());
@@ -374,7 +381,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
           DBObjectProvider dep =
             DBObjectProviderFactory.findOrCreateProvider(url);
           if (dep instanceof OfflineDBObjectProvider && 
-            ((OfflineDBObjectProvider) dep).isDependentProvider(provider)) {
+            ((OfflineDBObjectProvider) dep).isDependentProvider(provider, visited)) {
             return true;
           }
         } catch (DBException e) {
@@ -860,7 +867,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
       OfflineDBObjectProvider pro;
       for (Iterator<OfflineDBObjectProvider> iter = getProviderIterator(p); iter.hasNext();) {
         pro = (OfflineDBObjectProvider) iter.next();
-        if (name.equals(pro.getName())) {
+        if (pro != null && name.equals(pro.getName())) {
           retval = pro;
           return retval;
         }
@@ -904,6 +911,8 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
       for (Iterator<OfflineDBObjectProvider> iter = getProviderIterator(p);
            iter.hasNext();) {
         pro = iter.next();
+        if (pro == null)
+          continue;
         String otherid = pro.getSettings().getID();
         if (id.equals(otherid)) {
           s_providerCache.put(id, new WeakReference<OfflineDBObjectProvider>(pro));
@@ -938,6 +947,8 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
                                  "Looking up an Offline Database by an object id. This should be avoided where possible.");
     for (Iterator<OfflineDBObjectProvider> iter = getProviderIterator(project); iter.hasNext(); ) {
       OfflineDBObjectProvider lookInside = (OfflineDBObjectProvider)iter.next();
+      if (lookInside == null)
+        continue;
       try {
         DBObject obj = (DBObject)lookInside.findByID(objID);
         if (obj != null) {
