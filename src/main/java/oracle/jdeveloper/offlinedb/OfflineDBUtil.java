@@ -643,6 +643,7 @@ public class OfflineDBUtil implements OfflineDBConstants {
                     }
                     OfflineDBLog.log("SQLQueryBuilderFactory cannot build SQL: " +
                                      e.getMessage());
+                    return; // keep the original query and its SQL text
                 }
                 newQuery = builder.getSQLQuery();
                 sqo.setSQLQuery(newQuery);
@@ -810,6 +811,9 @@ public class OfflineDBUtil implements OfflineDBConstants {
         }
         URL[] schemaDirs =
             URLFileSystem.list(proURL); //get all dir urls under pro (including xxx.schema dirs)
+        if (schemaDirs == null) {
+            return false;
+        }
         for (URL schemaDir : schemaDirs) {
             URL[] objs = URLFileSystem.list(schemaDir, filter);
             if (objs != null && objs.length > 0) {
