@@ -155,7 +155,7 @@ public class DeleteHandler
         MessageFormat.format(OfflineDBArb.getString(84),
           schemas.toString()), 
         OfflineDBArb.getString(87), 
-        HELP_DELETE);
+        HELP_DELETE_SCHEMA);
       if (!deletePopSchemas)
         throw new HandlerFailedException();
       schemasToDelete.addAll(populatedSchemas);
