@@ -423,7 +423,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
         Class[] clz = DataTypeSettings.getSourceClasses();
         for (int i = 0; i < clz.length; i++)
         {
-          if (DataTypeSettings.getSourceName(clz[i]).equals(m_lblDetailClass.getText()))
+          if (m_lblDetailClass != null && DataTypeSettings.getSourceName(clz[i]).equals(m_lblDetailClass.getText()))
           {
             DataTypeSettings dt = s.getDataTypeSettings();
             dt.setSource(clz[i]);
@@ -583,7 +583,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
       while (iter.hasNext())
       {
         Object p = iter.next();
-        if (p instanceof Project)
+        if (p instanceof Project && m_cmbProj != null)
           m_cmbProj.addItem(p);
       }
     }
@@ -596,7 +596,8 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
         Iterator iter = dc.getDependencies();
         if (iter.hasNext())
         {
-          layoutProjectComponents();
+          if (m_cmbProj == null)
+            layoutProjectComponents();
           m_cmbProj.removeItemListener(this);
           m_cmbProj.addItem(p);
           while (iter.hasNext())
@@ -863,6 +864,8 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
       m_txtOfflineDB.setText(OfflineDBObjectProvider.getUniqueProviderName(proj,
                                                                           defaultDBName));
       
+    if (m_lblDetailClass == null)
+      return;
     if (m_database != null)
     {
       try
