@@ -1025,6 +1025,12 @@ public class ProviderWizard extends Wizard
 
             //Unset the default schema
             settings.setDefaultSchemaName(null);
+            Node proNode= NodeFactory.find(pro.getURL());
+            if(proNode instanceof ProviderNode)
+            {
+              ((ProviderNode)proNode).getSettings().setDefaultSchemaName(null);
+              proNode.save();
+            }
           }
         }
       }
