@@ -25,7 +25,9 @@ public class OfflineTableInfoVerifier extends AbstractTableInfoVerifier {
             throw new TraversalException(OfflineDBArb.getString(165),
                                          OfflineDBArb.getString(166),
                                          null);
-        if (oldTable == null || !tableName.equals(oldTable.getName()))
+        if (oldTable == null || !tableName.equals(oldTable.getName())
+            || oldTable.getSchema() == null
+            || !String.valueOf(schema.getName()).equals(oldTable.getSchema().getName()))
             verifyTableNotExist(schema, tableName);
     }
    
@@ -44,7 +46,7 @@ public class OfflineTableInfoVerifier extends AbstractTableInfoVerifier {
 
     public void verifySchemaName(String name) throws TraversalException {
         super.verifySchemaName(name);
-        String illegalChars = "[\\/:*?\"<>|]";
+        String illegalChars = "[\\\\/:*?\"<>|]";
         String internalName = getProvider().getInternalName(name);
         String temp = internalName.trim().replaceAll(illegalChars, " ");
         if (!internalName.equals(temp))
