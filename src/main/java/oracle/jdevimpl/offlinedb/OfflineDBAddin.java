@@ -456,7 +456,7 @@ public class OfflineDBAddin
                   OfflineDBObjectNode node = (OfflineDBObjectNode) elems[i];
                   
                   // A dirty node is saved before its object is fetched from the provider. An
-                  // IOException from save is ignored and processing continues.
+                  // IOException from save is shown in a dialog and the method returns at once.
                   if (node.isDirty())
                   {
                     try
@@ -465,6 +465,8 @@ public class OfflineDBAddin
                     }
                     catch(IOException f)
                     {
+                      ExceptionDialog.showExceptionDialog(c, f, f.getMessage());
+                      return retval;
                     }
                   }
 
