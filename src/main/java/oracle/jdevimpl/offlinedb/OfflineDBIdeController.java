@@ -86,7 +86,7 @@ public class OfflineDBIdeController implements Controller {
         Element e = c.getElement();
         OfflineDBObjectProvider dbProvider = OfflineDBObjectProvider.getDBObjectProvider(c);
         if (dbProvider != null &&
-            (id == RefactoringManager.RENAME_CMD_ID || id == RefactoringManager.MOVE_CMD_ID || id == 14)) {
+            (id == RefactoringManager.RENAME_CMD_ID || id == RefactoringManager.MOVE_CMD_ID)) {
                 if (OfflineDBUtil.isSchemaFolder(e)) {
                       SchemaWizard.editSchema(c);
                       retval = true;
@@ -112,9 +112,9 @@ public class OfflineDBIdeController implements Controller {
                     retval = true;
                 }
                 else if (e instanceof ProviderNode || e instanceof OfflineDBObjectNode) {
-                    // claim these nodes and disable the command for them
+                    // claim these nodes and enable the command for them
                     retval = true;
-                    enable = false;
+                    enable = true;
                 }
                 
             }
