@@ -33,4 +33,9 @@ public class DBLog
   {
     return Level.FINE;
   }
+
+  public static Level getTraceLogLevel()
+  {
+    return Level.FINER;
+  }
 }

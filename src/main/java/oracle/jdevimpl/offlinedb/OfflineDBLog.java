@@ -36,7 +36,7 @@ public class OfflineDBLog {
 
     /** Return the logging level used for trace messages. */
     public static final Level getTraceLogLevel() {
-        return DBLog.getTimingLogLevel();
+        return DBLog.getTraceLogLevel();
     }
 
  
