@@ -192,13 +192,20 @@ public class OfflineDBObjectManager extends SchemaObjectManager {
             pro.updateObjects(originals.toArray(new SystemObject[originals.size()]),updates.toArray(new SystemObject[updates.size()]));
         }
         else {
+            DBException failure = null;
             for(int i=0;i<originals.size();i++) {
                 try {
                     pro.updateObject(originals.get(i), updates.get(i));
                 }
                 catch (DBException e) {
                     OfflineDBLog.getLogger().log(Level.SEVERE, "Failed to update object "+originals.get(i).getName()+": "+e.getMessage());
+                    if (failure == null) {
+                        failure = e;
+                    }
                 }
+            }
+            if (failure != null) {
+                throw failure;
             }
         }
     }
