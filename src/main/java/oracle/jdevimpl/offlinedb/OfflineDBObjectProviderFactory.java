@@ -94,7 +94,7 @@ public final class OfflineDBObjectProviderFactory extends DBObjectProviderFactor
     return retval;
   }
 
-  protected DBObjectProvider findProvider(Object identifier) {
+  protected synchronized DBObjectProvider findProvider(Object identifier) {
     return m_cache.get(identifier);
   }
 
