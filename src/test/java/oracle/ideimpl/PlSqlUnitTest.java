@@ -67,6 +67,21 @@ public class PlSqlUnitTest {
     assertTrue(out, out.contains("      EMP_PKG.package\n        EMP_PKG.package#Body\n"));
   }
 
+  /** When a spec's pending edit can't be saved, Create Body and Properties show the error and the edit stays in the editor. */
+  @Test
+  public void unsavableSpecEditIsKept() throws Exception {
+    File dir = IdeRun.newProject();
+    String out = IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES/HR New Package...", "Name=PK1", "ok",
+                                      "do database/SALES/HR New Package...", "Name=PK2", "ok", "save",
+                                      "edit " + HR + "PK1.package", "PACKAGE PK2 AS", "  PROCEDURE RUN;", "END PK2;", ".",
+                                      "do " + HR + "PK1.package Create Body",
+                                      "do " + HR + "PK1.package Properties...",
+                                      "open " + HR + "PK1.package", "quit", "no"));
+    String error = "[error] Error\nThe name PK2 is already in use\n";
+    assertTrue(out, out.contains(error + error + "[editor] PK1.package\nPACKAGE PK2 AS\n  PROCEDURE RUN;\nEND PK2;\n"));
+    assertFalse(out, out.contains("PK1.package#Body") || out.contains("[dialog] Edit Package"));
+  }
+
   /** A trigger made on EMP refers to the table with the timing and events its source gives; a type records its kind. */
   @Test
   public void triggerOnTableAndObjectType() throws Exception {

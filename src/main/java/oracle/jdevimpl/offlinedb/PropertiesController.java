@@ -7,6 +7,7 @@ import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
+import oracle.ide.dialogs.ExceptionDialog;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Element;
 import oracle.ide.wizard.Wizard;
@@ -56,7 +57,8 @@ class PropertiesController implements Controller {
                 try {
                   ((BasePlsqlSchemaObjectNode)e).save();
                 } catch (IOException ex) {
-                  // ignored
+                  ExceptionDialog.showExceptionDialog(c, ex, ex.getMessage());
+                  return retval;
                 }
               }
 
