@@ -1518,7 +1518,11 @@ public class ProviderImpl extends OfflineDBObjectProvider {
               // The unsaved editor text is copied into the trigger first, so the reference update
               // works on what the user sees.
               TextBuffer textBuffer = ((DBObjectPlSqlNode) trigNode).acquireTextBuffer();
-              trig.setSource(new String(textBuffer.getChars(0, textBuffer.getLength())));
+              try {
+                trig.setSource(new String(textBuffer.getChars(0, textBuffer.getLength())));
+              } finally {
+                ((DBObjectPlSqlNode) trigNode).releaseTextBuffer();
+              }
             }
 
             // 2) update the trigger source from its references
