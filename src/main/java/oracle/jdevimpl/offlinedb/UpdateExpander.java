@@ -59,7 +59,8 @@ class UpdateExpander implements SchemaObjectExpander {
     }
 
     // This is the array of new updates
-    final Object[] newUpds = new Object[numChildren];
+    final Object[] newUpds =
+      new Object[Math.max(numChildren, userDiffs.size())];
     int newUpdsIdx = 0;
 
     // Note the use of the existing Original Object
