@@ -475,7 +475,7 @@ class UpdateResultSetValidator
                              * Copy the referer only if an earlier cascade
                              * hasn't already copied it.
                              */
-                            updated = mgr.cascadeDelete(schemaObject, referer, !m_copiedUpdates.contains(refererID));
+                            updated = mgr.cascadeDelete(schemaObject, updated, !m_copiedUpdates.contains(refererID));
                             // With cascade off, the computed copy is discarded and the first
                             // referer that needs changing aborts the check, reporting all
                             // remaining dependents together.
