@@ -244,7 +244,7 @@ public class BaseOfflineDBObjectNode
                 String urlString = URLFileSystem.getSystemDisplayName(url);
                 String message = dbe.getMessage();
                 if (dbe.getCause() != null) {
-                    message += "\n"+dbe.getCause().getMessage();
+                    message = (message == null ? "" : message + "\n") + dbe.getCause().getMessage();
                 }
                 message = OfflineDBArb.format(73, urlString, (message == null ? "" : message));
                 DBLog.getLogger().log(Level.SEVERE, message);
