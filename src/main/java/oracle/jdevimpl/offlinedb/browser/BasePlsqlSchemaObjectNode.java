@@ -376,6 +376,9 @@ public class BasePlsqlSchemaObjectNode extends BasePlSqlTextNode
       } else {
         String source = obj instanceof SourceObject ? ((SourceObject) obj).getSource()
                         : getSource();
+        if (source == null) {
+          source = "";
+        }
         String textInBuffer =
           textBuffer.getString(0, textBuffer.getLength());
         if (ModelUtil.areDifferent(textInBuffer, source)) {
