@@ -173,11 +173,13 @@ public final class DBObjectFileWrapper {
         //  directly if the wrapper is not open
         //
         if (!m_isOpen.get()) {
+            InputStream stream = null;
+            URL url = getURL();
             try {
                 DBObjectProvider pro = this.getProvider();
-                URL url = getURL();
                 DBObjectXMLHandler handler = DBObjectPersistence.getHandler(url);
-                retval = handler.readPropertyValues(this.openInputStream(url),
+                stream = this.openInputStream(url);
+                retval = handler.readPropertyValues(stream,
                                                     Collections.singleton(propPath),
                                                     pro).get(propPath);
                 //  Mark the property as "found" if no exception is thrown.
@@ -187,6 +189,8 @@ public final class DBObjectFileWrapper {
                 //  fall back to the loaded object
             } catch (IOException ioe) {
                 //  fall back to the loaded object
+            } finally {
+                this.close(stream, url);
             }
         }
         if (!found) {
