@@ -3,6 +3,8 @@ package oracle.jdevimpl.offlinedb.browser;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.logging.Level;
 
 import oracle.ide.Context;
@@ -27,6 +29,8 @@ public class OfflineDBContentLevelFilter extends ContentLevelFilter
 {
   private static final String[] CS_KEYS
     = new String[] { OfflineDBProjectSettings.CONTENT_SET_KEY };
+
+  private static final Map<Node, Bridge> s_bridges = new WeakHashMap<Node, Bridge>();
 
   public OfflineDBContentLevelFilter()
   {
@@ -83,7 +87,15 @@ public class OfflineDBContentLevelFilter extends ContentLevelFilter
           try {
             Node cnode = NodeFactory.findOrCreate(compositeURL);
             if(cnode != null) {
-              cnode.addNodeListener(new Bridge(subdirElement));
+              Bridge bridge = s_bridges.get(cnode);
+              if (bridge == null) {
+                bridge = new Bridge(subdirElement);
+                s_bridges.put(cnode, bridge);
+                cnode.addNodeListener(bridge);
+              }
+              else {
+                bridge.m_element = subdirElement;
+              }
               if (cnode.isDirty()) {
                 attr.set(ElementAttributes.DIRTY_COMPOSITE);
               }
@@ -114,6 +126,7 @@ public class OfflineDBContentLevelFilter extends ContentLevelFilter
     }
     public void nodeClosed(NodeEvent e) {
       e.getNode().removeNodeListener(this);
+      s_bridges.remove(e.getNode());
     }
   }
 }
