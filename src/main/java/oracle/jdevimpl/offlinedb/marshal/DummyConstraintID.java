@@ -164,7 +164,9 @@ class DummyConstraintID extends DummyDBObjectID {
       Schema schema = getProvider().getSchema(getSchemaName());
       if(schema != null){
         Relation rel = (Relation)getProvider().getObject(m_relType, schema, m_relName);
-        m_offlineObj = rel.getConstraint(getName());
+        if(rel != null) {
+          m_offlineObj = rel.getConstraint(getName());
+        }
       }
     }
     return m_offlineObj;
