@@ -3,6 +3,9 @@ package oracle.jdevimpl.offlinedb.marshal;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.logging.Level;
 
 import oracle.ide.marshal.xml.Object2Dom;
@@ -172,12 +175,15 @@ implements ToDomConverter {
           }
           else if (objType.equals("TABLE") || objType.equals("VIEW")) {
             // Youch. Store this for the next column whose parent is not specified
-            m_relationUid = uid;
-            m_relationType = objType;
+            s_relations.put(o2d, new String[] { objType, uid });
           }
           else if (objType.equals("COLUMN")) {
             // Reconstitute by assuming the column started with a parent ID
-            OfflineDBObjectID parentID = new OfflineDBObjectID(m_relationType, m_relationUid);
+            String[] relation = (String[])s_relations.get(o2d);
+            if (relation == null) {
+              relation = new String[] { "", "" };
+            }
+            OfflineDBObjectID parentID = new OfflineDBObjectID(relation[0], relation[1]);
             objID.setParent(parentID);
           }
           wrapper.setObject(objID);
@@ -217,6 +223,5 @@ implements ToDomConverter {
   }
   
   // Not that great since relations could be written out in other than table/columns order.
-  private static String m_relationUid = "";
-  private static String m_relationType = "";
+  private static final Map s_relations = Collections.synchronizedMap(new WeakHashMap());
 }
