@@ -1,5 +1,6 @@
 package oracle.jdevimpl.offlinedb.marshal;
 
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -81,10 +82,11 @@ import oracle.jdeveloper.offlinedb.OfflineDBObjectProvider;
    */
   public static DBObject getOrCreateFakeComplexType(OfflineDBObjectProvider pro, ReferenceID ref) {
     DBObject retval = null;
-    if (m_fakeComplexTypes != null && m_fakeComplexTypes.containsKey(ref)) {
-      retval = (DBObject)m_fakeComplexTypes.get(ref);
+    WeakReference cached = m_fakeComplexTypes == null ? null : (WeakReference)m_fakeComplexTypes.get(ref);
+    if (cached != null) {
+      retval = (DBObject)cached.get();
     }
-    else {
+    if (retval == null) {
       Schema s = null;
       if (pro != null) {
         try {
@@ -116,7 +118,7 @@ import oracle.jdeveloper.offlinedb.OfflineDBObjectProvider;
       if (m_fakeComplexTypes == null) {
         m_fakeComplexTypes = new WeakHashMap();
       }
-      m_fakeComplexTypes.put(ref, retval);
+      m_fakeComplexTypes.put(ref, new WeakReference(retval));
     }
     return retval;
   }
