@@ -134,7 +134,7 @@ public class OfflineDBProjectMigrator extends NodeMigratorHelper
                         }
                         catch (Exception ex)
                         {
-                            ex.printStackTrace();
+                            OfflineDBLog.getLogger(this).log(Level.SEVERE, "Couldn't move schema for migration: " + url, ex);
                         }
                     }
                 }
