@@ -254,7 +254,8 @@ public class IndexerCascadeManager
                     }
                   catch (InterruptedException ie)
                     {
-                      // just break...
+                      // keep the interrupt status and stop.
+                      Thread.currentThread().interrupt();
                     }
                   return (retval == null) ? Collections.<URL>emptyList()
                                           : retval;
@@ -434,7 +435,8 @@ public class IndexerCascadeManager
                 try
                   {
                     SystemObject bob = getProvider().getObject(url);
-                    Difference diff = resolveUnresolvedReferences(bob, obj);
+                    Difference diff = (bob == null) ? null
+                                                    : resolveUnresolvedReferences(bob, obj);
                     if (diff != null)
                       {
                         if (retval == null)
