@@ -170,6 +170,7 @@ public class IndexerNodeCache
                     }
                   catch (InterruptedException ie)
                     {
+                      Thread.currentThread().interrupt();
                       DBLog.getLogger(IndexerNodeCache.class).
                             warning("Index query interrupted.");
                     }
