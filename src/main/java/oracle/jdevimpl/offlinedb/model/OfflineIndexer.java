@@ -94,7 +94,7 @@ public class OfflineIndexer implements Indexer {
   }
 
   private String checkKey(Object filterKey, String filter) {
-    String retval = ALL;
+    String retval = filterKey == null ? ALL : null;
     // see if the key starts with the given filter
     if (filterKey != null && filterKey instanceof String &&
       ((String) filterKey).startsWith(filter)) {
