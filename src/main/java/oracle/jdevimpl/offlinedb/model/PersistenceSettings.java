@@ -56,6 +56,7 @@ public class PersistenceSettings extends HashStructureAdapter {
     if (clz == null || clz.equals(DBObject2XMLPersistence.class)) {
       // remove the setting & use the default
       _hash.remove(FORMAT_KEY);
+      m_oldSetting = null;
     } else {
       _hash.putString(FORMAT_KEY, clz.getName());
     }
