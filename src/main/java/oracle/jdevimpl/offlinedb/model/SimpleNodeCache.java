@@ -108,7 +108,7 @@ public final class SimpleNodeCache extends WrapperNodeCache {
   }
 
   @Override
-  public URL findURL(DBObjectID id) {
+  public synchronized URL findURL(DBObjectID id) {
     URL retval = null;
     int index = -1;
     if (id != null) {
@@ -126,7 +126,7 @@ public final class SimpleNodeCache extends WrapperNodeCache {
    * {@inheritDoc}
    */
   @Override
-  public DBObjectID findID(URL url) {
+  public synchronized DBObjectID findID(URL url) {
     int index = indexOfURL(url);
     if (index >= 0) {
       return m_ids.get(index);
