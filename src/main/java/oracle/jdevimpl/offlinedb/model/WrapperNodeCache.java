@@ -77,7 +77,7 @@ public abstract class WrapperNodeCache extends NodeCache
    * @param url the URL to lookup the DBObjectFileWrapper with.
    * @return the wrapper matching this URL, may return null if no wrapper was found
    */
-  public DBObjectFileWrapper findWrapper(URL url) {
+  public synchronized DBObjectFileWrapper findWrapper(URL url) {
     return m_wrappers.get(getWrapperKey(url));
   }
 
@@ -191,7 +191,7 @@ public abstract class WrapperNodeCache extends NodeCache
    * @return true if the URL is tracked, false otherwise.
    */
   @Override
-  public boolean containsURL(URL url) {
+  public synchronized boolean containsURL(URL url) {
     return url != null && (super.containsURL(url) ||
       m_wrappers.containsKey(getWrapperKey(url)));
   }
