@@ -50,6 +50,8 @@ public class OfflineFKConstraintsPanel extends FKConstraintsPanel {
                 }
                 if (!OK.equals(note)) {
                     fkNoteCache.put(fks[i], note);
+                } else {
+                    fkNoteCache.remove(fks[i]);
                 }
             }
         }
