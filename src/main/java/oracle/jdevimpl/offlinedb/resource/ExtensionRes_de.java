@@ -83,7 +83,7 @@ public class ExtensionRes_de extends ListResourceBundle
 			"als eine Einheit ausgef\u00fchrt, um ein bestimmtes Problem zu " +
 			"l\u00f6sen oder eine Gruppe zusammengeh\u00f6riger Tasks auszuf\u00fchren. " +
 			"Erstellen Sie eine neue Offline-Funktion, oder bearbeiten bzw. " +
-			"l\u00f6schen Sie eine vorhandene Offline-Prozedur."},
+			"l\u00f6schen Sie eine vorhandene Offline-Funktion."},
 		{ "AO_ITEM_LAB_PACKAGE", "Package" },
 		{ "AO_ITEM_DSC_PACKAGE",
 			"Ein Package ist ein PL/SQL-Programmblock, der aus der " +
