@@ -526,7 +526,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
             DBObjectProviderFactory.findOrCreateProvider(urls[i]);
           id = (IdentifierBasedID) BaseObjectID.copyWithNewProvider(id, depPro);
             
-          DBObject found = (DBObject) depPro.findByIDThis(id);
+          DBObject found = depPro.findByIDThis(id);
           if (found==null)
             found = depPro.findByIDUsingDependencies(id, alreadyDone);
           if (found!=null)
@@ -866,7 +866,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
     if (p!=null) {
       OfflineDBObjectProvider pro;
       for (Iterator<OfflineDBObjectProvider> iter = getProviderIterator(p); iter.hasNext();) {
-        pro = (OfflineDBObjectProvider) iter.next();
+        pro = iter.next();
         if (pro != null && name.equals(pro.getName())) {
           retval = pro;
           return retval;
@@ -946,7 +946,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
     OfflineDBLog.getLogger().log(OfflineDBLog.getTraceLogLevel(), 
                                  "Looking up an Offline Database by an object id. This should be avoided where possible.");
     for (Iterator<OfflineDBObjectProvider> iter = getProviderIterator(project); iter.hasNext(); ) {
-      OfflineDBObjectProvider lookInside = (OfflineDBObjectProvider)iter.next();
+      OfflineDBObjectProvider lookInside = iter.next();
       if (lookInside == null)
         continue;
       try {

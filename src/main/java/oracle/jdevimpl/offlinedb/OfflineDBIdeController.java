@@ -119,7 +119,7 @@ public class OfflineDBIdeController implements Controller {
                 
             }
             else if (id == RefactoringManager.RENAME_CMD_ID || id == RefactoringManager.MOVE_CMD_ID) {
-                Element e =(Element) context.getElement();
+                Element e = context.getElement();
                 if (e instanceof OfflineDBObjectNode || e instanceof ProviderNode) {
                     retval = true;
                     enable = false;

@@ -76,7 +76,7 @@ public class OfflineDBObjectManager extends SchemaObjectManager {
 
     protected void setRegisterProgress(int objN, int objT, int schemaN, int schemaT, String schemaName) {
         if (m_pb != null) {
-            double progress = ((double)PB_TOT)*((double)schemaN+(double)((double)objN/(double)objT))/(double)schemaT;
+            double progress = ((double)PB_TOT)*((double)schemaN+((double)objN/(double)objT))/(double)schemaT;
             m_pb.updateProgress((int)progress, null, OfflineDBArb.format(54, schemaName));
         }
     }

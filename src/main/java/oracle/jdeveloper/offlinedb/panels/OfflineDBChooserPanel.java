@@ -479,7 +479,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     m_cmbApp.addItemListener(this);
     if (m_cmbApp.getItemCount() > 0)
     {
-      Workspace w = (Workspace)m_context.getWorkspace();
+      Workspace w = m_context.getWorkspace();
       if (null != w)
         m_cmbApp.setSelectedItem(w);
       else
