@@ -38,14 +38,14 @@ public class DependentProviderUpdateException extends DBException
       // With an object, message 56 is formatted with the singular display name of the object's
       // type and the object's name. Without one, the fixed message 55 is used instead.
       return OfflineDBArb.format(
-        56,
+        OfflineDBArb.DEP_PRO_UPDATE_OBJ,
         DBTypeDisplayRegistry.getSingularDisplayName( obj.getType() ),
         obj.getName() );
     }
     else
     {
       return OfflineDBArb.getString(
-        55 );
+        OfflineDBArb.DEP_PRO_UPDATE );
     }
   }
 }

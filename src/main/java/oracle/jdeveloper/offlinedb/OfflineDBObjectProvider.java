@@ -332,7 +332,7 @@ public abstract class OfflineDBObjectProvider extends AbstractDBObjectProvider {
         if (prv != null &&
           (!(prv instanceof OfflineDBObjectProvider) ||
             !isDependentProvider((OfflineDBObjectProvider) prv))) {
-          String err = OfflineDBArb.getString(42);
+          String err = OfflineDBArb.getString(OfflineDBArb.UPDATE_OBJ_CANT_SET_REF);
           throw new ValidationException(object,
             MessageFormat.format(err, object.getName()));
         }

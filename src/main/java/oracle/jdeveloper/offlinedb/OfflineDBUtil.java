@@ -703,7 +703,7 @@ public class OfflineDBUtil implements OfflineDBConstants {
         assert url != null;
         if (URLFileSystem.exists(url) && !URLFileSystem.canRead(url)) {
             throw new DBException(obj,
-                                  OfflineDBArb.format(39,
+                                  OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_CANT_OPEN,
                                                       new String[] {
                                                       getShortLabel(url),
                                                       URLFileSystem.toDisplayString(url)
@@ -723,7 +723,7 @@ public class OfflineDBUtil implements OfflineDBConstants {
         if (URLFileSystem.isReadOnly(url) &&
             (vcsm == null || !vcsm.isVersioned(url) || !vcsm.canCheckOut(url))) {
             throw new DBException(obj,
-                                  OfflineDBArb.format(40,
+                                  OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_CANT_WRITE,
                                                       new String[] {
                                                       getShortLabel(url),
                                                       URLFileSystem.toDisplayString(url)
@@ -731,7 +731,7 @@ public class OfflineDBUtil implements OfflineDBConstants {
         }
         if (vcsm != null && vcsm.containsConflicts(url)) {
             throw new DBException(obj,
-                                  OfflineDBArb.format(41,
+                                  OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_MERGE_PENDING,
                                                       new String[] {
                                                       getShortLabel(url),
                                                       URLFileSystem.toDisplayString(url)
@@ -753,7 +753,7 @@ public class OfflineDBUtil implements OfflineDBConstants {
         URL url = pro.getNodeCache().findURL(obj);
         if (url == null) {
             throw new DBException(obj,
-                                  OfflineDBArb.format(37,
+                                  OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_NO_URL,
                                                       obj.getName()));
         }
         canUpdateURL(url, obj);

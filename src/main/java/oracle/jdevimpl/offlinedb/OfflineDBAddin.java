@@ -79,22 +79,22 @@ public class OfflineDBAddin
    * Each label string is used twice: once to find or create its command id and once as the source
    * of the menu item's mnemonic key.
    */
-  private static String s_newProText = OfflineDBArb.getString(2);
+  private static String s_newProText = OfflineDBArb.getString(OfflineDBArb.NEW_PRO_ACTION);
   /**
    * Public command ids hold the Java default 0 until createIdeActions assigns them.
    */
   public static int NEW_PRO_ID;
   private static IdeAction s_newPro;
   
-  private static String s_newSchemaText = OfflineDBArb.getString(3);
+  private static String s_newSchemaText = OfflineDBArb.getString(OfflineDBArb.NEW_SCHEMA_ACTION);
   public static int NEW_SCHEMA_ID;
   private static IdeAction s_newSchema;
 
-  private static String s_bodyText = OfflineDBArb.getString(5);
+  private static String s_bodyText = OfflineDBArb.getString(OfflineDBArb.BODY_ACTION);
   public static int BODY_ID;
   private static IdeAction s_body;
 
-  private static String s_newFromTempText = OfflineDBArb.getString(6);
+  private static String s_newFromTempText = OfflineDBArb.getString(OfflineDBArb.CHOOSE_TEMPLATE);
   public static int  NEW_FROM_TEMP_ID;
   private static IdeAction s_newFromTemp;
   
@@ -177,12 +177,12 @@ public class OfflineDBAddin
       // Wrapping the provider's type array in a list allows the contains test in the loop below.
       List<String> types = Arrays.asList(pro.listObjectTypes());
 
-      String newLabel = OfflineDBArb.getString(7);
+      String newLabel = OfflineDBArb.getString(OfflineDBArb.NEW_OBJECTS_MENU);
       JMenu submenu = cm.createSubMenu(newLabel, null, 1.0f);
 
       // add New..From Template menu item
       JMenuItem mi = cm.createMenuItem(s_newFromTemp, 1.0f);
-      mi.setName(OfflineDBArb.getString(183));
+      mi.setName(OfflineDBArb.getString(OfflineDBArb.NEW_FROM_TEMPLATE_TITLE));
       mi.setIcon(OracleIcons.getIcon("new.png"));
       submenu.add(mi);
       // add the New offline object actions

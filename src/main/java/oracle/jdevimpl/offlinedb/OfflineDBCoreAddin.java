@@ -74,9 +74,9 @@ public class OfflineDBCoreAddin implements Addin {
             DBObjectProviderFactory.registerFactory(new OfflineDBObjectProviderFactory());
             SchemaObjectRegistry.getInstance().setupBasics();
             Recognizer.mapExtensionToClass(".schema", SchemaNode.class);
-            Recognizer.registerDocumentInfo(SchemaNode.class, new DocumentInfo(OfflineDBArb.getString(61), true));
+            Recognizer.registerDocumentInfo(SchemaNode.class, new DocumentInfo(OfflineDBArb.getString(OfflineDBArb.NODE_SCHEMA), true));
             Recognizer.mapExtensionToClass(".offlinedb", ProviderNode.class);
-            Recognizer.registerDocumentInfo(ProviderNode.class, new DocumentInfo(OfflineDBArb.getString(69), true));
+            Recognizer.registerDocumentInfo(ProviderNode.class, new DocumentInfo(OfflineDBArb.getString(OfflineDBArb.NODE_PROVIDER), true));
     
             // the node type registered here is used to recognise nodes of database objects;
             // for OfflineDB objects that is OfflineDBObjectNode
@@ -117,7 +117,7 @@ public class OfflineDBCoreAddin implements Addin {
                      * content set.
                      */
                     public Navigable getNavigable() {
-                        return new Navigable(OfflineDBArb.getString(0), ProjectSettingsPanel.class, null);
+                        return new Navigable(OfflineDBArb.getString(OfflineDBArb.OFFLINE_DB), ProjectSettingsPanel.class, null);
                     }
                 };
         ProjectContent.registerContentSetProvider( offlineDBContentSetProvider);

@@ -77,7 +77,7 @@ public class OfflineDBObjectManager extends SchemaObjectManager {
     protected void setRegisterProgress(int objN, int objT, int schemaN, int schemaT, String schemaName) {
         if (m_pb != null) {
             double progress = ((double)PB_TOT)*((double)schemaN+((double)objN/(double)objT))/(double)schemaT;
-            m_pb.updateProgress((int)progress, null, OfflineDBArb.format(54, schemaName));
+            m_pb.updateProgress((int)progress, null, OfflineDBArb.format(OfflineDBArb.OBJ_MGR_STEP, schemaName));
         }
     }
     
@@ -106,9 +106,9 @@ public class OfflineDBObjectManager extends SchemaObjectManager {
                                 }
                             }
                         };
-                    m_pb = new ProgressBar(DBMessageDialog.getDialogParent(), OfflineDBArb.getString(52), r, false);
+                    m_pb = new ProgressBar(DBMessageDialog.getDialogParent(), OfflineDBArb.getString(OfflineDBArb.OBJ_MGR_TITLE), r, false);
                     m_pb.setCancelable(false);
-                    m_pb.start(OfflineDBArb.getString(53), null, 0, (int)PB_TOT, 1500);
+                    m_pb.start(OfflineDBArb.getString(OfflineDBArb.OBJ_MGR_PROGRESS), null, 0, (int)PB_TOT, 1500);
                 }
                 else {
                     registerAllObjects();

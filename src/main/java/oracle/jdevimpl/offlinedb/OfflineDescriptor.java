@@ -66,7 +66,7 @@ class OfflineDescriptor<T extends Database> extends DatabaseDescriptor<T> {
   public void validateName(String type, String name) throws InvalidNameException {
     getBaseDescriptor().validateName(type, name);
     if ("SCHEMA".equals(type) && !OfflineDBUtil.isValidFilename(getInternalName(name, type))) {
-      throw new InvalidNameException(null, OfflineDBArb.getString(136));
+      throw new InvalidNameException(null, OfflineDBArb.getString(OfflineDBArb.SCHEMA_INFO_ERROR_BAD_FILE_NAME));
     }
   }
 

@@ -999,7 +999,7 @@ public class ProviderImpl extends OfflineDBObjectProvider {
     if ( obj == null ) {
       // A missing file fails before any wrapper is created for it.
       if ( !URLFileSystem.exists(url) ) {
-        throw new DBException(null, OfflineDBArb.format(44, url.getPath()));
+        throw new DBException(null, OfflineDBArb.format(OfflineDBArb.NON_EXISTANT_FILE_ERR, url.getPath()));
       }
 
       try {
@@ -1077,7 +1077,7 @@ public class ProviderImpl extends OfflineDBObjectProvider {
 
         String msg;
         if ( ioe == null ) {
-          msg = OfflineDBArb.format(77, URLFileSystem.getSystemDisplayName(url));
+          msg = OfflineDBArb.format(OfflineDBArb.FILE_OBJ_UNAVAILABLE, URLFileSystem.getSystemDisplayName(url));
         } else {
           msg = wrapper.getMessage(ioe);
         }
@@ -1568,7 +1568,7 @@ public class ProviderImpl extends OfflineDBObjectProvider {
           catch ( IOException ioe ) {
             DBException dbe =
               new DBException(wrapper.getDBObject(),
-                              OfflineDBArb.format(75,
+                              OfflineDBArb.format(OfflineDBArb.FILE_SAVE_ERROR,
                                                   URLFileSystem.getSystemDisplayName(wrapper.getURL()), ioe.getMessage()),
                               ioe);
 
@@ -1721,7 +1721,7 @@ public class ProviderImpl extends OfflineDBObjectProvider {
           }
           catch ( DBException dbe ) {
             OfflineDBLog.getLogger(ProviderImpl.class).log(Level.WARNING,
-                                                    OfflineDBArb.format(57,
+                                                    OfflineDBArb.format(OfflineDBArb.DEP_PRO_OPEN_ERR,
                                                                         URLFileSystem.getSystemDisplayName(url),
                                                                         dbe.getMessage()));
           }
@@ -1852,13 +1852,13 @@ public class ProviderImpl extends OfflineDBObjectProvider {
       }
       catch ( IOException e ) {
         getLogger().log(Level.WARNING,
-                          OfflineDBArb.format(47, URLFileSystem.getSystemDisplayName(
+                          OfflineDBArb.format(OfflineDBArb.CREATE_FILE_ERR, URLFileSystem.getSystemDisplayName(
                                               fileToProcess), e.getMessage()));
       }
     }
     catch ( Exception e ) {
       getLogger().log(Level.SEVERE,
-                        OfflineDBArb.format(47, URLFileSystem.getSystemDisplayName(
+                        OfflineDBArb.format(OfflineDBArb.CREATE_FILE_ERR, URLFileSystem.getSystemDisplayName(
                                             fileToProcess), e.getMessage()),
                         e);
     }

@@ -76,69 +76,69 @@ public class SchemaObjectRegistry implements URLFilter {
       .put("SCHEMA",
            new RegistryEntry
              ("SCHEMA", Schema.class, ".schema", SchemaNode.class,
-              OfflineDBArb.getString(61), null,
-              OfflineDBArb.getString(19)));
+              OfflineDBArb.getString(OfflineDBArb.NODE_SCHEMA), null,
+              OfflineDBArb.getString(OfflineDBArb.SCHEMA_NEW_ACTION)));
     m_map
       .put("TABLESPACE",
            new RegistryEntry
              ("TABLESPACE", Tablespace.class, ".tablespace",
               BaseOfflineDBObjectNode.class,
-              OfflineDBArb.getString(65),
+              OfflineDBArb.getString(OfflineDBArb.NODE_TABLESPACE),
               TablespaceWizard.class,
-              OfflineDBArb.getString(20)));
+              OfflineDBArb.getString(OfflineDBArb.TABLESPACE_NEW_ACTION)));
     m_map
       .put("TABLE",
            new RegistryEntry(
              "TABLE", Table.class, ".table", BaseSchemaObjectNode.class,
-             OfflineDBArb.getString(64),
+             OfflineDBArb.getString(OfflineDBArb.NODE_TABLE),
              TableWizard.class,
-             OfflineDBArb.getString(8)));
+             OfflineDBArb.getString(OfflineDBArb.TABLE_NEW_ACTION)));
     m_map
       .put("VIEW", new RegistryEntry(
         "VIEW", View.class, ".view", BaseSchemaObjectNode.class,
-        OfflineDBArb.getString(67), ViewWizard.class,
-        OfflineDBArb.getString(9)));
+        OfflineDBArb.getString(OfflineDBArb.NODE_VIEW), ViewWizard.class,
+        OfflineDBArb.getString(OfflineDBArb.VIEW_NEW_ACTION)));
     m_map
       .put("TYPE", new RegistryEntry(
         "TYPE", ComplexType.class, ".type", BasePlsqlFolder.class,
-        OfflineDBArb.getString(66),
+        OfflineDBArb.getString(OfflineDBArb.NODE_TYPE),
         UserDefinedTypeWizard.class,
-        OfflineDBArb.getString(10)));
+        OfflineDBArb.getString(OfflineDBArb.TYPE_NEW_ACTION)));
     m_map
       .put("SEQUENCE",
            new RegistryEntry(
              "SEQUENCE", Sequence.class, ".sequence",
              BaseSchemaObjectNode.class,
-             OfflineDBArb.getString(62),
+             OfflineDBArb.getString(OfflineDBArb.NODE_SEQUENCE),
              SequenceWizard.class,
-             OfflineDBArb.getString(11)));
+             OfflineDBArb.getString(OfflineDBArb.SEQUENCE_NEW_ACTION)));
     m_map
       .put("SYNONYM",
            new RegistryEntry(
              "SYNONYM", Synonym.class, ".synonym", BaseSchemaObjectNode.class,
-             OfflineDBArb.getString(63),
+             OfflineDBArb.getString(OfflineDBArb.NODE_SYNONYM),
              SynonymWizard.class,
-             OfflineDBArb.getString(12)));
+             OfflineDBArb.getString(OfflineDBArb.SYNONYM_NEW_ACTION)));
     m_map
       .put("PACKAGE", new RegistryEntry(
         "PACKAGE", oracle.javatools.db.Package.class, ".package",
         BasePlsqlFolder.class,
-        OfflineDBArb.getString(59),
+        OfflineDBArb.getString(OfflineDBArb.NODE_PACKAGE),
         PackageWizard.class,
-        OfflineDBArb.getString(15)));
+        OfflineDBArb.getString(OfflineDBArb.PACKAGE_NEW_ACTION)));
     m_map
       .put("PROCEDURE",
            new RegistryEntry(
              "PROCEDURE", Procedure.class, ".procedure",
              BasePlsqlSchemaObjectNode.class,
-             OfflineDBArb.getString(60),
+             OfflineDBArb.getString(OfflineDBArb.NODE_PROCEDURE),
              ProcedureWizard.class,
-             OfflineDBArb.getString(13)));
+             OfflineDBArb.getString(OfflineDBArb.PROCEDURE_NEW_ACTION)));
     RegistryEntry funre = new RegistryEntry(
       "FUNCTION", Function.class, ".function", BasePlsqlSchemaObjectNode.class,
-      OfflineDBArb.getString(58),
+      OfflineDBArb.getString(OfflineDBArb.NODE_FUNCTION),
       FunctionWizard.class,
-      OfflineDBArb.getString(14));
+      OfflineDBArb.getString(OfflineDBArb.FUNCTION_NEW_ACTION));
     // Also recognise functions stored with the misspelled ".funtion" extension
     funre.addExtraExtension(".funtion", null);
     m_map.put("FUNCTION", funre);
@@ -147,23 +147,23 @@ public class SchemaObjectRegistry implements URLFilter {
            new RegistryEntry(
              "TRIGGER", Trigger.class, ".trigger",
              BasePlsqlSchemaObjectNode.class,
-             OfflineDBArb.getString(68),
+             OfflineDBArb.getString(OfflineDBArb.NODE_TRIGGER),
              TriggerWizard.class,
-             OfflineDBArb.getString(16)));
+             OfflineDBArb.getString(OfflineDBArb.TRIGGER_NEW_ACTION)));
     m_map
       .put("MATERIALIZED VIEW", new RegistryEntry(
         "MATERIALIZED VIEW", MaterializedView.class, ".mview",
         BaseSchemaObjectNode.class,
-        OfflineDBArb.getString(70),
+        OfflineDBArb.getString(OfflineDBArb.NODE_MVIEW),
         OfflineMViewWizard.class,
-        OfflineDBArb.getString(17)));
+        OfflineDBArb.getString(OfflineDBArb.MVIEW_NEW_ACTION)));
     m_map
       .put("MATERIALIZED VIEW LOG", new RegistryEntry(
         "MATERIALIZED VIEW LOG", MaterializedViewLog.class, ".mviewlog",
         BaseSchemaObjectNode.class,
-        OfflineDBArb.getString(71),
+        OfflineDBArb.getString(OfflineDBArb.NODE_MVIEW_LOG),
         OfflineMViewLogWizard.class,
-        OfflineDBArb.getString(18)));
+        OfflineDBArb.getString(OfflineDBArb.MVIEW_LOG_NEW_ACTION)));
     m_typeOrder = new ArrayList<String>();
     m_typeOrder.add("TABLESPACE");
     m_typeOrder.add("TYPE");

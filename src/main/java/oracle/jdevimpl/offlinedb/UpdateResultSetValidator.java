@@ -668,7 +668,7 @@ class UpdateResultSetValidator
         // Changing an object's type is rejected outright.
         if (oldObject != null && !oldObject.getType().equals(newObject.getType()))
         {
-            throw new DBException(oldObject, OfflineDBArb.format(34, oldObject.getName()));
+            throw new DBException(oldObject, OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_TYPE_ERR, oldObject.getName()));
         }
 
         /* If the oldObject is null, we know this is a new object,
@@ -773,7 +773,7 @@ class UpdateResultSetValidator
                 if (!newID.equals(oldID, false) && tempsOriginalID != null)
                 {
                     throw new DBException(oldObject, MessageFormat.format(
-                                                                          OfflineDBArb.getString(36),
+                                                                          OfflineDBArb.getString(OfflineDBArb.UPDATE_OBJ_ID_ERR),
                                                                           newObject.getName()));
                 }
             }
@@ -781,7 +781,7 @@ class UpdateResultSetValidator
             {
                 // Only non-null new IDs are compared.
                 throw new DBException(oldObject, MessageFormat.format(
-                                                                      OfflineDBArb.getString(36),
+                                                                      OfflineDBArb.getString(OfflineDBArb.UPDATE_OBJ_ID_ERR),
                                                                       newObject.getName()));
 
             }
@@ -802,7 +802,7 @@ class UpdateResultSetValidator
         // Only synonyms and database links may live in the PUBLIC schema.
         if ("PUBLIC".equals(schemaName) && !type.equals("SYNONYM") && !type.equals("DATABASE LINK")) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         {
-            throw new DBException(newObject, OfflineDBArb.getString(43));
+            throw new DBException(newObject, OfflineDBArb.getString(OfflineDBArb.UPDATE_OBJ_PUBLIC_SCHEMA));
         }
 
         Schema newSchema = null;
@@ -822,7 +822,7 @@ class UpdateResultSetValidator
         if (newObject instanceof SchemaObject)
         {
             if (newSchema == null)
-                throw new DBException(newObject, OfflineDBArb.format(32,
+                throw new DBException(newObject, OfflineDBArb.format(OfflineDBArb.UPDATE_OBJ_SCHEMA_ERR,
                                                                      newObject.getName(),
                                                                      schemaName));
             
@@ -850,7 +850,7 @@ class UpdateResultSetValidator
             // target name would be the object itself.
             if ((rename || move) && m_pro.getObject(criteria) != null)
             {
-                String err = OfflineDBArb.getString(35);
+                String err = OfflineDBArb.getString(OfflineDBArb.UPDATE_OBJ_NAME_ERR);
                 throw new DBException(newObject, MessageFormat.format(err, newObject.getName(), newObject.getType()));
             }
             

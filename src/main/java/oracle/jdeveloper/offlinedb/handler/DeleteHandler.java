@@ -152,9 +152,9 @@ public class DeleteHandler
         }
       }
       boolean deletePopSchemas = MessageDialog.confirm(Ide.getMainWindow(), 
-        MessageFormat.format(OfflineDBArb.getString(84),
+        MessageFormat.format(OfflineDBArb.getString(OfflineDBArb.SCHEMA_MULTI_DELETE_CASCADE),
           schemas.toString()), 
-        OfflineDBArb.getString(87), 
+        OfflineDBArb.getString(OfflineDBArb.OBJ_DELETE_TITLE), 
         HELP_DELETE_SCHEMA);
       if (!deletePopSchemas)
         throw new HandlerFailedException();
@@ -163,7 +163,7 @@ public class DeleteHandler
     }
 
     if (!CascadeConfirmDialog.updateObjects(null, 
-      OfflineDBArb.getString(87),
+      OfflineDBArb.getString(OfflineDBArb.OBJ_DELETE_TITLE),
       pro, objs.toArray(new SystemObject[objs.size()]), new SystemObject[objs.size()]))
       throw new HandlerFailedException();
 
@@ -205,14 +205,14 @@ public class DeleteHandler
     if (OfflineDBUtil.hasObjects(pro))
     {
       MessageDialog.error(Ide.getMainWindow(), 
-        OfflineDBArb.format(80, name), 
-        OfflineDBArb.getString(79), (String)null);
+        OfflineDBArb.format(OfflineDBArb.PROVIDER_DELETE_CASCADE, name), 
+        OfflineDBArb.getString(OfflineDBArb.PROVIDER_DELETE_TITLE), (String)null);
     }
     else
     {
       if (MessageDialog.confirm(Ide.getMainWindow(), 
-        OfflineDBArb.format(78, name, proURL), 
-        OfflineDBArb.getString(79), (String)null))
+        OfflineDBArb.format(OfflineDBArb.PROVIDER_DELETE, name, proURL), 
+        OfflineDBArb.getString(OfflineDBArb.PROVIDER_DELETE_TITLE), (String)null))
       {
         // un-cache the provider first
         DBObjectProviderFactory.uncacheProvider(proURL);
@@ -225,8 +225,8 @@ public class DeleteHandler
           URL remains[] = URLFileSystem.list(dirURL);
           if (remains != null && remains.length != 0)
             MessageDialog.information(Ide.getMainWindow(), 
-              OfflineDBArb.format(81, name), 
-              OfflineDBArb.getString(79), (String)null);
+              OfflineDBArb.format(OfflineDBArb.PROVIDER_DELETE_FILE_LEFT, name), 
+              OfflineDBArb.getString(OfflineDBArb.PROVIDER_DELETE_TITLE), (String)null);
           else
             URLFileSystem.delete(dirURL);
         }

@@ -38,7 +38,7 @@ public class OfflineDBProjectSettings extends HashStructureAdapter {
     
     public static final String SCHEMA_KEY = "offlineDBSchema";
     
-    public static final String DEFAULT_SCHEMA_NAME = OfflineDBArb.getString(127);
+    public static final String DEFAULT_SCHEMA_NAME = OfflineDBArb.getString(OfflineDBArb.DEFAULT_SCHEMA);
 
     /**
      * @deprecated Use {@link #getDefaultDatabasePath()} instead

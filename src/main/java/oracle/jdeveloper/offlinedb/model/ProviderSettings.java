@@ -28,7 +28,7 @@ public class ProviderSettings extends HashStructureAdapter
     private static final String ID_SCHEME_KEY = "IDScheme";
     private static final String ID_MIGRATION_MAP_KEY = "IDMigMap";
     
-    public static final String DEFAULT_SCHEMA_NAME = OfflineDBArb.getString(127);
+    public static final String DEFAULT_SCHEMA_NAME = OfflineDBArb.getString(OfflineDBArb.DEFAULT_SCHEMA);
 
     public ProviderSettings() {
         this(HashStructure.newInstance());

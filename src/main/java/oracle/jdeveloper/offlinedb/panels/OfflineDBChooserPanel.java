@@ -132,14 +132,14 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     {
       m_btnOfflineDB = new JButton();
       m_reshelp.resButton(m_btnOfflineDB,
-                          OfflineDBArb.getString(104),
+                          OfflineDBArb.getString(OfflineDBArb.PROVIDER_OFFDB_NEW),
                           "NewOfflineDatabase");
       m_btnOfflineDB.addActionListener(this);
       add(m_btnOfflineDB,
           gbc(2, m_offDBRow, 1, 1, 0, 0, GridBagConstraints.WEST,
               GridBagConstraints.NONE, new Insets(0, 5, m_rowGap, 0)));
       m_reshelp.resButton(m_initialiseTemplatesCbx,
-                          OfflineDBArb.getString(188),
+                          OfflineDBArb.getString(OfflineDBArb.INITIALISE_DEFAULT_TEMPLATES),
                           "m_initialiseTemplatesCbx");
       add(m_initialiseTemplatesCbx, gbc(0, m_iniTempRow, 3, 1, 1, 0, GridBagConstraints.WEST,
                                         GridBagConstraints.HORIZONTAL,
@@ -149,7 +149,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     {
       m_btnOfflineDBEdit = new JButton();
       m_reshelp.resButton(m_btnOfflineDBEdit,
-                          OfflineDBArb.getString(105),
+                          OfflineDBArb.getString(OfflineDBArb.PROVIDER_OFFDB_EDIT),
                           "EditOfflineDatabase");
       m_btnOfflineDBEdit.addActionListener(this);
       if (!m_showOfflineDBDetail)
@@ -172,10 +172,10 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     // details:
     m_pnlDetail = new JPanel(new GridBagLayout());
     m_pnlDetail.setBorder(BorderFactory.createEtchedBorder());
-    m_lblDetailClassLabel = new JLabel(OfflineDBArb.getString(194));
+    m_lblDetailClassLabel = new JLabel(OfflineDBArb.getString(OfflineDBArb.DTPREF_DATATYPES_NO_MNEMONIC));
     m_lblDetailClass = new JLabel();
     m_reshelp.setName(m_lblDetailClass, "DetailEmulation");
-    m_lblDetailSchemaLabel = new JLabel(OfflineDBArb.getString(193));
+    m_lblDetailSchemaLabel = new JLabel(OfflineDBArb.getString(OfflineDBArb.DTPREF_SCHEMA_NO_MNEMONIC));
     m_lblDetailSchema = new JLabel();
     m_reshelp.setName(m_lblDetailSchema, "DetailSchema");
     m_pnlDetail.add(m_lblDetailClassLabel,
@@ -208,7 +208,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
   private void layoutDependencyDescription()
   {
     JWrappedLabel desc =
-      new JWrappedLabel(OfflineDBArb.getString(109));
+      new JWrappedLabel(OfflineDBArb.getString(OfflineDBArb.PROVIDER_DESC_PROJ));
     add(desc,
         gbc(0, m_descRow, 3, 1, 0, 0, GridBagConstraints.WEST,
             GridBagConstraints.BOTH,
@@ -223,7 +223,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     m_cmbProj = new JComboBox();
     m_cmbProj.addItemListener(this);
     m_reshelp.resLabel(m_lblProj, m_cmbProj,
-                       OfflineDBArb.getString(100),
+                       OfflineDBArb.getString(OfflineDBArb.PROVIDER_PROJ_LABEL),
                        "Project");
     add(m_lblProj,
         gbc(0, m_projRow, 1, 1, 0, 0, GridBagConstraints.WEST,
@@ -235,7 +235,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     {
       m_btnProj = new JButton();
       m_reshelp.resButton(m_btnProj,
-                          OfflineDBArb.getString(103),
+                          OfflineDBArb.getString(OfflineDBArb.PROVIDER_PROJ_NEW),
                           "NewProject");
       m_btnProj.addActionListener(this);
       add(m_btnProj,
@@ -250,7 +250,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     m_cmbApp = new JComboBox();
     m_cmbApp.addItemListener(this);
     m_reshelp.resLabel(m_lblApp, m_cmbApp,
-                       OfflineDBArb.getString(99),
+                       OfflineDBArb.getString(OfflineDBArb.PROVIDER_APP_LABEL),
                        "Application");
     add(m_lblApp,
         gbc(0, m_appRow, 1, 1, 0, 0, GridBagConstraints.WEST,
@@ -262,7 +262,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     {
       m_btnApp = new JButton();
       m_reshelp.resButton(m_btnApp,
-                          OfflineDBArb.getString(102),
+                          OfflineDBArb.getString(OfflineDBArb.PROVIDER_APP_NEW),
                           "NewApplication");
       m_btnApp.addActionListener(this);
       add(m_btnApp,
@@ -408,12 +408,12 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
     {
       if (!m_createOfflineDB)
       {
-        throw new TraversalException(OfflineDBArb.getString(108));
+        throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PROVIDER_NO_PROVIDER2));
       }
       else if(!m_txtOfflineDB.isVisible() || m_txtOfflineDB.getText().length()==0 
               ||  m_txtOfflineDB.getText()==null)
       {
-        throw new TraversalException(OfflineDBArb.getString(106));
+        throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PROVIDER_NO_PROVIDER));
       }
       else
       {
@@ -440,7 +440,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
           if (proj == null)
             proj = getDefaultProject();
           if (proj == null)
-            throw new TraversalException(OfflineDBArb.getString(195));
+            throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PROVIDER_NO_PROJECT));
           pro = ProviderWizard.findOrCreateProviderNode(proj, s);
           if (m_initialiseTemplatesCbx.isSelected())
           {
@@ -450,7 +450,7 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
         } catch (Exception e)
         {
           String msg =
-            OfflineDBArb.format(107, s.getName(),
+            OfflineDBArb.format(OfflineDBArb.PROVIDER_NEW_ERR, s.getName(),
                                 e.getMessage());
           if (!(e instanceof IOException || e instanceof DBException ||
                 e instanceof TraversalException))
@@ -890,11 +890,11 @@ public class OfflineDBChooserPanel extends DefaultTraversablePanel implements Ac
   {
     if ( value )
       m_reshelp.resLabel(m_lblOfflineDB, m_cmbOfflineDB,
-                         OfflineDBArb.getString(101),
+                         OfflineDBArb.getString(OfflineDBArb.PROVIDER_OFFDB_LABEL),
                          "OfflineDatabase");
     else
       m_reshelp.resLabel(m_lblOfflineDB, m_txtOfflineDB,
-                         OfflineDBArb.getString(101),
+                         OfflineDBArb.getString(OfflineDBArb.PROVIDER_OFFDB_LABEL),
                          "OfflineDatabase");
 
     

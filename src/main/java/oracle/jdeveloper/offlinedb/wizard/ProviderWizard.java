@@ -115,11 +115,11 @@ public class ProviderWizard extends Wizard
   {
     // Runs once at class load so the three built-in pages are first in the list, in this order,
     // before any caller adds more; a repeat registration of one of them is ignored by addPanel.
-    addPanel(OfflineDBArb.getString(158),
+    addPanel(OfflineDBArb.getString(OfflineDBArb.PROVIDER_PROPERTIES),
       ProviderSettingsPanel.class, HELP_ID);
-    addPanel(OfflineDBArb.getString(159),
+    addPanel(OfflineDBArb.getString(OfflineDBArb.PROVIDER_DEPENDENCIES),
       ProviderDependenciesPanel.class, DEP_HELP_ID);
-    addPanel(OfflineDBArb.getString(185),
+    addPanel(OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES),
       ProviderDefaultTemplatesPanel.class, DEFAULT_TEMPLATES_ID);
   }
 
@@ -130,7 +130,7 @@ public class ProviderWizard extends Wizard
 
   public String getShortLabel()
   {
-    return OfflineDBArb.getString(151);
+    return OfflineDBArb.getString(OfflineDBArb.PROVIDER_TITLE);
   }
 
   public Icon getIcon()
@@ -140,7 +140,7 @@ public class ProviderWizard extends Wizard
 
   public String getLongLabel()
   {
-    return OfflineDBArb.getString(154);
+    return OfflineDBArb.getString(OfflineDBArb.PROVIDER_DESC);
   }
 
   public boolean invoke(Context c)
@@ -369,13 +369,13 @@ public class ProviderWizard extends Wizard
     panel.setOnlineDatabase(db);
     TDialogLauncher launcher= new TDialogLauncher(
       Ide.getMainWindow(),
-      OfflineDBArb.getString(0),
+      OfflineDBArb.getString(OfflineDBArb.OFFLINE_DB),
       panel, ns);
     launcher.setInitialSize(400, 350);
     JEWTDialog dialog= launcher.initDialog();
     DBDialogHeader header= new DBDialogHeader();
     header.setHeaderDescription(
-      OfflineDBArb.getString(156));
+      OfflineDBArb.getString(OfflineDBArb.PROVIDER_CHOOSE_DESC));
     dialog.setDialogHeader(header);
     dialog.setName("OfflineDBChooser");
 
@@ -524,7 +524,7 @@ public class ProviderWizard extends Wizard
 
     TDialogLauncher launcher= new TDialogLauncher(
       DBMessageDialog.getDialogParent(),
-      OfflineDBArb.getString(edit ? 153 : 152),
+      OfflineDBArb.getString(edit ? OfflineDBArb.PROVIDER_EDIT : OfflineDBArb.PROVIDER_NEW),
       edit ? (Traversable)panel : easyPanel, ns);
 
     // Only the create dialog is given an initial size; the edit dialog keeps the launcher's
@@ -600,7 +600,7 @@ public class ProviderWizard extends Wizard
     // A null title is replaced with a default localized title.
     if(title == null)
     {
-      title= OfflineDBArb.getString(29);
+      title= OfflineDBArb.getString(OfflineDBArb.MISSING_PRO_TITLE);
     }
     Element e= c.getElement();
     String msg= null;
@@ -616,14 +616,14 @@ public class ProviderWizard extends Wizard
         // If no provider URL can be derived from the element's URL, the format call receives null
         // as its argument.
         msg= OfflineDBArb.format(
-          27, expectedProURL == null ?
+          OfflineDBArb.MISSING_PRO, expectedProURL == null ?
             null : URLFileSystem.getName(expectedProURL));
       }
     }
 
     if(msg == null)
     {
-      msg= OfflineDBArb.getString(28);
+      msg= OfflineDBArb.getString(OfflineDBArb.MISSING_PRO_2);
     }
 
     // Shown as a SEVERE error, parented by ProviderWizard.class.
@@ -766,7 +766,7 @@ public class ProviderWizard extends Wizard
               append(templateSchema.getName()).append(".").
               append(so.getName());
             StringBuilder sourceSB= new StringBuilder("/*\n * ");
-            sourceSB.append(OfflineDBArb.format(190,
+            sourceSB.append(OfflineDBArb.format(OfflineDBArb.DEFAULT_PLSQL_TEMPLATE_COMMENT,
               fullnameSB.toString()));
             sourceSB.append("\n */\n");
 
@@ -815,7 +815,7 @@ public class ProviderWizard extends Wizard
         // A DBException stops the remaining template creation; objects already created stay in the
         // provider, and the save step below still runs.
         DBMessageDialog.error(dbe, ProviderWizard.class,
-          Level.SEVERE, OfflineDBArb.getString(185), null);
+          Level.SEVERE, OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES), null);
       }
     }
 
@@ -828,7 +828,7 @@ public class ProviderWizard extends Wizard
   
       TDialogLauncher launcher =
         new TDialogLauncher(Ide.getMainWindow(),
-          OfflineDBArb.getString(185),
+          OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES),
           panel, ns);
   
       launcher.setInitialSize(600, 500);
@@ -870,9 +870,9 @@ public class ProviderWizard extends Wizard
       if(exs.size() > 0)
       {
         DBMessageDialog.error(
-          OfflineDBArb.getString(192),
+          OfflineDBArb.getString(OfflineDBArb.TEMPLATE_SAVE_ERROR),
           ProviderWizard.class, Level.WARNING,
-          OfflineDBArb.getString(185),
+          OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES),
           null);
       }
     }
@@ -908,7 +908,7 @@ public class ProviderWizard extends Wizard
   {
     // The object's current name is passed into resource string 191, and the result replaces the
     // name.
-    String name= OfflineDBArb.format(191,
+    String name= OfflineDBArb.format(OfflineDBArb.DEFAULT_TEMPLATE_NAME,
       so.getName());
     so.setName(name);
   }

@@ -66,8 +66,8 @@ public class SaveAllObjectsDialog {
         if (toSave.size() > 0){
             // Going by the branches below, -1 means cancel and 0 means discard; any other value is
             // treated as save.
-            int choice = MessageDialog.confirmOrCancel(parent, OfflineDBArb.getString(162),
-                                                  OfflineDBArb.getString(161));
+            int choice = MessageDialog.confirmOrCancel(parent, OfflineDBArb.getString(OfflineDBArb.SAVE_ALL_TEXT),
+                                                  OfflineDBArb.getString(OfflineDBArb.SAVE_ALL_TITLE));
 
             // if the choice is canceled, return without proceeding any further
             if (choice == -1)
@@ -81,7 +81,7 @@ public class SaveAllObjectsDialog {
                     try {
                         ((Node)n).revert();
                     } catch (IOException ioe) {
-                        OfflineDBLog.getLogger().log(Level.WARNING, OfflineDBArb.format(74,
+                        OfflineDBLog.getLogger().log(Level.WARNING, OfflineDBArb.format(OfflineDBArb.FILE_REVERT_ERROR,
                                                                     URLFileSystem.getPlatformPathName(n.getURL()),
                                                                     ioe.getMessage()));
                     }
@@ -106,8 +106,8 @@ public class SaveAllObjectsDialog {
             // if errors, show the save failed dialog
             if (saveErrsModel.getSize() > 0) {
                 // show the error; if cancel, return CANCEL
-                int err = SelectFilesPanel.showDialog(OfflineDBArb.getString(163),
-                                             "", OfflineDBArb.getString(164),
+                int err = SelectFilesPanel.showDialog(OfflineDBArb.getString(OfflineDBArb.SAVE_ALL_ERR_TITLE),
+                                             "", OfflineDBArb.getString(OfflineDBArb.SAVE_ALL_ERR_TEXT),
                                              saveErrsModel, false, 2,
                                              "f1_idedunabletosavefiles_html");
                 // Here 2 is the cancel choice. Any other answer returns UNSAVED, because at least

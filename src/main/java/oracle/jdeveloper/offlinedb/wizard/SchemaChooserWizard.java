@@ -95,7 +95,7 @@ public class SchemaChooserWizard
                 // USE_DEFAULT set to true tells SchemaCommitListener not to create this generated
                 // schema on commit.
                 String defaultName =
-                    provider.getUniqueSchemaName(OfflineDBArb.getString(127));
+                    provider.getUniqueSchemaName(OfflineDBArb.getString(OfflineDBArb.DEFAULT_SCHEMA));
                 defaultSchema = new Schema(defaultName);
                 ns.put("USE_DEFAULT", true);
             } else {
@@ -121,7 +121,7 @@ public class SchemaChooserWizard
         DefaultTraversablePanel panel = new SelectSchemaPanel();
         panel.setHelpID(HELP_SCHEMA_INFO);
 
-        TDialogLauncher launcher = new TDialogLauncher(Ide.getMainWindow(),OfflineDBArb.getString(133),  panel, ns);
+        TDialogLauncher launcher = new TDialogLauncher(Ide.getMainWindow(),OfflineDBArb.getString(OfflineDBArb.SCHEMA_SELECT),  panel, ns);
         launcher.setInitialSize(320, 200);
         JEWTDialog dialog = launcher.initDialog();
         // The commit listener is attached to this dialog and shares its namespace, so commits are
@@ -129,7 +129,7 @@ public class SchemaChooserWizard
         dialog.addVetoableChangeListener(new SchemaCommitListener(ns));
         dialog.setName("ChooseSchemaDialog");
         DBDialogHeader header = new DBDialogHeader();
-        header.setHeaderDescription(OfflineDBArb.getString(138));
+        header.setHeaderDescription(OfflineDBArb.getString(OfflineDBArb.SCHEMA_CHOOSER_HEADER_DESC));
         dialog.setDialogHeader(header);
         
         return launcher;
@@ -137,12 +137,12 @@ public class SchemaChooserWizard
 
     @Override
     public String getLongLabel() {
-        return OfflineDBArb.getString(135);
+        return OfflineDBArb.getString(OfflineDBArb.SCHEMA_SELECT_DESC);
     }
 
     @Override
     public String getShortLabel() {
-        return OfflineDBArb.getString(133);
+        return OfflineDBArb.getString(OfflineDBArb.SCHEMA_SELECT);
     }
 
     @Override

@@ -58,7 +58,7 @@ class SchemaCommitListener extends DialogCommitHandler {
     protected String getTitle() {
         // The title depends on whether OriginalObject is present, which separates editing from
         // creating.
-        return (getNamespace().get("OriginalObject") == null) ? OfflineDBArb.getString(131) :
-            OfflineDBArb.getString(132);
+        return (getNamespace().get("OriginalObject") == null) ? OfflineDBArb.getString(OfflineDBArb.SCHEMA_NEW) :
+            OfflineDBArb.getString(OfflineDBArb.SCHEMA_EDIT);
     }
 }

@@ -39,7 +39,7 @@ public class SchemaWizard
     public static final String WELCOME_ID = "OFFLINEDB_SCHEMA_WELCOME";
 
     public static Schema editSchema(Context context) {
-        String title = OfflineDBArb.getString(132);
+        String title = OfflineDBArb.getString(OfflineDBArb.SCHEMA_EDIT);
         OfflineDBObjectProvider provider = OfflineDBObjectProvider.getDBObjectProvider(context);
         if( provider != null) {
             // The selected element gives the schema name, and the provider's own schema with that
@@ -87,7 +87,7 @@ public class SchemaWizard
 
         if (provider != null) {
             String defaultName =
-                provider.getUniqueSchemaName(OfflineDBArb.getString(127));
+                provider.getUniqueSchemaName(OfflineDBArb.getString(OfflineDBArb.DEFAULT_SCHEMA));
             // No USE_DEFAULT entry is stored, so the listener treats the flag as false and creates
             // the schema on commit unless a matching user schema exists.
             Schema schema = new Schema(defaultName);
@@ -122,8 +122,8 @@ public class SchemaWizard
         // Edit mode changes only the title and the dialog name; the panel, help ID and commit
         // listener are the same.
         TDialogLauncher launcher =
-            new TDialogLauncher(Ide.getMainWindow(), OfflineDBArb.getString((edit) ? 132 :
-                                                                              131),
+            new TDialogLauncher(Ide.getMainWindow(), OfflineDBArb.getString((edit) ? OfflineDBArb.SCHEMA_EDIT :
+                                                                              OfflineDBArb.SCHEMA_NEW),
                                 panel, ns);
 
         launcher.setInitialSize(325, 200);
@@ -131,7 +131,7 @@ public class SchemaWizard
         dialog.addVetoableChangeListener(new SchemaCommitListener(ns));
         dialog.setName(edit ? "EditSchemaDialog" : "CreateSchemaDialog");
         DBDialogHeader header = new DBDialogHeader();
-        header.setHeaderDescription(OfflineDBArb.getString(137));
+        header.setHeaderDescription(OfflineDBArb.getString(OfflineDBArb.SCHEMA_HEADER_DESC));
         dialog.setDialogHeader(header);
         
         return launcher;
@@ -139,7 +139,7 @@ public class SchemaWizard
 
     @Override
     public String getLongLabel() {
-        return OfflineDBArb.getString(134);
+        return OfflineDBArb.getString(OfflineDBArb.SCHEMA_DESC);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class SchemaWizard
     
     @Override
     public String getShortLabel() {
-        return OfflineDBArb.getString(130);
+        return OfflineDBArb.getString(OfflineDBArb.SCHEMA_TITLE);
     }
 
     @Override

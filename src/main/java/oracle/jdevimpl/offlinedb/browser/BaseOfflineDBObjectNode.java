@@ -246,7 +246,7 @@ public class BaseOfflineDBObjectNode
                 if (dbe.getCause() != null) {
                     message = (message == null ? "" : message + "\n") + dbe.getCause().getMessage();
                 }
-                message = OfflineDBArb.format(73, urlString, (message == null ? "" : message));
+                message = OfflineDBArb.format(OfflineDBArb.FILE_OPEN_ERROR, urlString, (message == null ? "" : message));
                 DBLog.getLogger().log(Level.SEVERE, message);
             }
         }

@@ -374,7 +374,7 @@ public final class DBObjectFileWrapper {
 
     private void logStreamCloseEx(IOException e, URL url) {
         OfflineDBLog.getLogger(this).log(Level.WARNING,
-                                         OfflineDBArb.format(76,
+                                         OfflineDBArb.format(OfflineDBArb.FILE_STREAM_CLOSE_ERROR,
                                                              URLFileSystem.getSystemDisplayName(url),
                                                              e.getMessage()));
     }
@@ -431,7 +431,7 @@ public final class DBObjectFileWrapper {
         if (ioe.getCause() != null) {
             message = message + "\n" + ioe.getCause().getMessage();
         }
-        message = OfflineDBArb.format(73,
+        message = OfflineDBArb.format(OfflineDBArb.FILE_OPEN_ERROR,
                                       url, message==null?"":message);
         return message;
     }
@@ -656,7 +656,7 @@ public final class DBObjectFileWrapper {
                     node.save();
                 } catch (IOException ioe) {
                     this.getLogger().log(Level.WARNING,
-                                         OfflineDBArb.format(75,
+                                         OfflineDBArb.format(OfflineDBArb.FILE_SAVE_ERROR,
                                                              URLFileSystem.getSystemDisplayName(m_url),
                                                              ioe.getMessage()));
                 }
@@ -832,7 +832,7 @@ public final class DBObjectFileWrapper {
             if (pro == null) {
                 URL proURL = OfflineDBUtil.getProviderURL(url);
 
-                throw new IOException(OfflineDBArb.format(27,
+                throw new IOException(OfflineDBArb.format(OfflineDBArb.MISSING_PRO,
                                                           URLFileSystem.getName(proURL)));
             }
             wrapper = ((ProviderImpl)pro).getNodeCache()

@@ -157,7 +157,7 @@ public class SpecPlSqlBodyNode extends BasePlSqlTextNode {
     if ((m_parent != null) && (m_label == null)) {
       StringBuilder sb = new StringBuilder(m_parent.getShortLabel());
       sb.append(" "). //$NON-NLS-1$
-      append(OfflineDBArb.getString(72));
+      append(OfflineDBArb.getString(OfflineDBArb.NODE_BODY_SUFFIX));
       m_label = sb.toString();
     }
     return m_label;

@@ -298,7 +298,7 @@ public class OfflineDBProjectMigrator extends NodeMigratorHelper
                                         }
                                     }
                                     // Write info message here...
-                                    String msg = OfflineDBArb.format(repaired ? 180 : 181,
+                                    String msg = OfflineDBArb.format(repaired ? OfflineDBArb.MIGRATION_ERROR_CORRUPT_FK_REPAIRED : OfflineDBArb.MIGRATION_ERROR_CORRUPT_FK_NOT_REPAIRED,
                                             fk.getRelation().getName() + "." + fk.getName());
                                     LogManager.getLogManager().getMsgPage().log(msg + "\n");                                    
                                 }

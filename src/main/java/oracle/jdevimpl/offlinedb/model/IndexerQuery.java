@@ -49,7 +49,7 @@ class IndexerQuery
             final Holder<T> holder = new Holder<T>();
             final ProgressBar pbar =
               new ProgressBar(IdeUtil.modalDialogOwner(),
-                              OfflineDBArb.getString(0), null, true);
+                              OfflineDBArb.getString(OfflineDBArb.OFFLINE_DB), null, true);
             pbar.setRunnable(new Runnable()
               {
                 @Override

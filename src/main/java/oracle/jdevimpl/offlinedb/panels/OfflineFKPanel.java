@@ -16,7 +16,7 @@ public class OfflineFKPanel extends FKPanel {
     public OfflineFKPanel() {
         super(true);
         try {            
-            m_offlineOnly.setText(OfflineDBArb.getString(1));
+            m_offlineOnly.setText(OfflineDBArb.getString(OfflineDBArb.OFFLINE_ONLY));
             pnlColumns.add(m_offlineOnly, new GridBagConstraints(0, 2, 1, 1, 2.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 0, 0, 12), 0, 0));
         }
         catch (Exception e) {

@@ -59,12 +59,12 @@ public class ProjectSettingsPanel extends ProjectSettingsTraversablePanel {
         Insets defaultI = new Insets(0, 0, 5, 5);
         Insets gapI = new Insets(10, 0, 5, 5);
         
-        m_desc.setText(OfflineDBArb.getString(112));
+        m_desc.setText(OfflineDBArb.getString(OfflineDBArb.PREF_DESC));
         add(m_desc,           new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
                                                      GridBagConstraints.NORTHWEST,
                                                      GridBagConstraints.HORIZONTAL,
                                                      defaultI, 0, 0));
-        String dbPath = OfflineDBArb.getString(94);
+        String dbPath = OfflineDBArb.getString(OfflineDBArb.DATABASE_PATH);
         m_defaultPath.setDialogTitle(StringUtils.stripMnemonic(dbPath));
         add(m_defaultPath,    new GridBagConstraints(0, 2, 1, 1, 1.0, 0.0,
                                                      GridBagConstraints.NORTHWEST,
@@ -154,8 +154,8 @@ public class ProjectSettingsPanel extends ProjectSettingsTraversablePanel {
                 URLFileSystem.toRelativeSpec(url, defaultProjectDir, true) == null || 
                 !URLFileSystem.isValid(url)) {
                 m_defaultPath.requestFocus();
-                throw new TraversalException(OfflineDBArb.getString(114),
-                                             OfflineDBArb.getString(115));
+                throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PREF_BAD_URL),
+                                             OfflineDBArb.getString(OfflineDBArb.PREF_ERR_TITLE));
             }
             ContentSet contentSet  = settings.getContentSet();
             //If we already have one or more entries, replace the path with the one
@@ -178,9 +178,9 @@ public class ProjectSettingsPanel extends ProjectSettingsTraversablePanel {
                     contentSet.removeContentSet(0);
                 }
             } catch (ContentSetPanel.EmptyContentSetException e) {
-                throw new TraversalException(OfflineDBArb.getString(114)  +
+                throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PREF_BAD_URL)  +
                                              "\n" + e.getMessage(),
-                                             OfflineDBArb.getString(115));
+                                             OfflineDBArb.getString(OfflineDBArb.PREF_ERR_TITLE));
             }
         }
     }

@@ -57,9 +57,9 @@ public class ProviderDefaultTemplatesPanel extends DefaultTraversablePanel {
          
         boolean uncommitedDepChanges = !origDeps.equals(currDeps);
         if (uncommitedDepChanges) {
-            m_hint.setText(OfflineDBArb.getString(187));
+            m_hint.setText(OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES_WITH_UNCOMMITTED_DEP_CHANGE_HINT));
         } else {
-            m_hint.setText(OfflineDBArb.getString(186));
+            m_hint.setText(OfflineDBArb.getString(OfflineDBArb.DEFAULT_TEMPLATES_HINT));
         }      
         HashMap<String,DBObject> objMap = new HashMap<String,DBObject>();
         

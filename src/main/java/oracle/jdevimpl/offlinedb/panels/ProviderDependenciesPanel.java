@@ -55,7 +55,7 @@ public class ProviderDependenciesPanel extends DefaultTraversablePanel implement
         int y = 0;
         m_urlList.setCellRenderer(this);
         
-        JWrappedLabel desc = new JWrappedLabel(OfflineDBArb.getString(110));
+        JWrappedLabel desc = new JWrappedLabel(OfflineDBArb.getString(OfflineDBArb.PRO_DEPS_DESC));
         add(desc, gbc(0, y, 2, 1, 0, 0, 
             GridBagConstraints.WEST,
             GridBagConstraints.HORIZONTAL,
@@ -63,7 +63,7 @@ public class ProviderDependenciesPanel extends DefaultTraversablePanel implement
 
         
         JLabel listLabel = new JLabel();
-        reshelp.resLabel(listLabel, m_urlList,OfflineDBArb.getString(111), "List");
+        reshelp.resLabel(listLabel, m_urlList,OfflineDBArb.getString(OfflineDBArb.PRO_DEPS_DEPS), "List");
         add(listLabel, gbc(0, ++y, 1, 1, 0, 0, 
             GridBagConstraints.WEST,
             GridBagConstraints.HORIZONTAL,

@@ -89,17 +89,17 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     setLayout(new GridBagLayout());
     HelpUtils.setHelpID(this, HELP_ID);
     
-    JLabel desc = new JLabel(OfflineDBArb.getString(157));
+    JLabel desc = new JLabel(OfflineDBArb.getString(OfflineDBArb.PROVIDER_HEADER_DESC));
     add(desc, gbc(1, ++y, 2, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, 
                   new Insets(0, 0, 15, 5)));
     
-    reshelp.resLabel(m_nameLabel, m_nameField, OfflineDBArb.getString(117), "Name");
+    reshelp.resLabel(m_nameLabel, m_nameField, OfflineDBArb.getString(OfflineDBArb.DTPREF_NAME), "Name");
     add(m_nameLabel, gbc(1, ++y, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, 
                new Insets(0, 0, 15, 5)));     
     add(m_nameField, gbc(2, y, 1, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
                new Insets(0, 0, 15, 0))); 
               
-    reshelp.resLabel(m_schemasLabel, m_schemaField, OfflineDBArb.getString(118), "Schema");
+    reshelp.resLabel(m_schemasLabel, m_schemaField, OfflineDBArb.getString(OfflineDBArb.DTPREF_SCHEMA), "Schema");
     add(m_schemasLabel, gbc(1, ++y, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, 
                new Insets(0, 0, 15, 5)));     
     add(m_schemaField, gbc(2, y, 1, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
@@ -110,9 +110,9 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     m_editTemplatesCbx.setSelected(false);
     m_initialiseTemplatesCbx.setSelected(false);
     
-    reshelp.resButton(m_editTemplatesCbx, OfflineDBArb.getString(189),
+    reshelp.resButton(m_editTemplatesCbx, OfflineDBArb.getString(OfflineDBArb.EDIT_DEFAULT_TEMPLATES),
                       "m_editTemplatesCbx");
-    reshelp.resButton(m_initialiseTemplatesCbx, OfflineDBArb.getString(188),
+    reshelp.resButton(m_initialiseTemplatesCbx, OfflineDBArb.getString(OfflineDBArb.INITIALISE_DEFAULT_TEMPLATES),
                       "m_initialiseTemplatesCbx");
     
     add(m_initialiseTemplatesCbx, gbc(1, ++y, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
@@ -120,7 +120,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     add(m_editTemplatesCbx, gbc(1, ++y, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
               new Insets(5, 0, 15, 0)));
     
-    reshelp.resLabel(m_dataTypesLabel, m_dataTypeSources, OfflineDBArb.getString(119), "Emulation");
+    reshelp.resLabel(m_dataTypesLabel, m_dataTypeSources, OfflineDBArb.getString(OfflineDBArb.DTPREF_DATATYPES), "Emulation");
     m_renderer = m_dataTypeSources.getRenderer();
     m_dataTypeSources.setRenderer(this);
     m_dataTypeSources.setMaximumRowCount(9);
@@ -133,7 +133,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     add(m_message, gbc(1, ++y, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
               new Insets(0, 0, 5, 0)));
               
-    reshelp.resLabel(m_dataTypeUpgradesLabel, m_dataTypeUpgrades, OfflineDBArb.getString(122), "Upgrades");
+    reshelp.resLabel(m_dataTypeUpgradesLabel, m_dataTypeUpgrades, OfflineDBArb.getString(OfflineDBArb.DTPREF_UPGRADE_DATATYPES), "Upgrades");
     m_dataTypeUpgrades.setRenderer(this);
     
     add(m_dataTypeUpgradesLabel, gbc(1, ++y, 2, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE,
@@ -211,7 +211,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     
     boolean hasObjects = (pro == null) ? false : OfflineDBUtil.hasObjects(pro);
     m_dataTypeSources.setEnabled(!hasObjects);
-    String messageText = hasObjects ? OfflineDBArb.getString(120) : null;
+    String messageText = hasObjects ? OfflineDBArb.getString(OfflineDBArb.DTPREF_DATATYPES_NO_CHANGE) : null;
     m_dataTypeUpgradesM.removeAllElements();
     m_dataTypeUpgradesLabel.setVisible(false);
     m_dataTypeUpgrades.setVisible(false);
@@ -234,7 +234,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
         m_dataTypeUpgrades.setSelectedItem(null);
         m_dataTypeUpgradesLabel.setVisible(true);
         m_dataTypeUpgrades.setVisible(true);
-        messageText += ' '+OfflineDBArb.getString(121);
+        messageText += ' '+OfflineDBArb.getString(OfflineDBArb.DTPREF_DATATYPES_UPDATED);
         if (existingClz != clz) {
           m_dataTypeUpgrades.setSelectedItem(clz);
           m_dataTypeSources.setSelectedItem(existingClz);
@@ -257,7 +257,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     if (ModelUtil.hasLength(name)) {
       temp = OfflineDBUtil.removeIllegalFileChars(name);
       if (!name.equals(temp)) 
-        throw new TraversalException(OfflineDBArb.getString(96));
+        throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PROVIDER_INVALID_NAME));
       // If creating a provider then the name must be unique
       // within the current project. If editing then the
       // name can be changed, but it must be unique, or stay
@@ -268,7 +268,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
         // then the name is not unique.
         temp = OfflineDBObjectProvider.getUniqueProviderName(proj, name);
         if (!name.equals(temp))
-          throw new TraversalException(OfflineDBArb.format(98, name));
+          throw new TraversalException(OfflineDBArb.format(OfflineDBArb.PROVIDER_DUP_NAME, name));
       }    
 
       settings.setName(name);
@@ -320,7 +320,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
       tc.put(TEMPLATES_INIT, m_initialiseTemplatesCbx.isSelected());
     }
     else {
-      throw new TraversalException(OfflineDBArb.getString(97));
+      throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.PROVIDER_NEEDS_NAME));
     }
   }
   
@@ -330,7 +330,7 @@ public class ProviderSettingsPanel extends DefaultTraversablePanel
     if (newName.equals("PUBLIC")) {
       // the built-in PUBLIC schema can't be used as the default schema
       String msg = UIArb.format(563, newName);
-      throw new TraversalException(msg + ' ' + OfflineDBArb.getString(123), 
+      throw new TraversalException(msg + ' ' + OfflineDBArb.getString(OfflineDBArb.DTPREF_SCHEMA_BUILTIN), 
                                    UIArb.getString(518));    
     }
   }

@@ -24,7 +24,7 @@ public class OfflineSchemaValidator extends SchemaValidator {
         String internalName = obj.getName();
         if (!OfflineDBUtil.isValidFilename(internalName)) {
             throw new InvalidNameException(obj,
-                                           OfflineDBArb.getString(136));
+                                           OfflineDBArb.getString(OfflineDBArb.SCHEMA_INFO_ERROR_BAD_FILE_NAME));
         }
     }
 

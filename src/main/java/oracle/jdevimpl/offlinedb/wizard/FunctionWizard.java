@@ -13,6 +13,6 @@ public class FunctionWizard extends PlSqlWizard {
     
     @Override
     public String getDescription() {
-        return OfflineDBArb.getString(147);
+        return OfflineDBArb.getString(OfflineDBArb.FUNCTION_DESC);
     }
 }

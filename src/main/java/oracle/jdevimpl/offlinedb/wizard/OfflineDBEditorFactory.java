@@ -133,7 +133,7 @@ public class OfflineDBEditorFactory extends BaseDBEditorFactory {
             if( !(obj instanceof Index) ) {
                 PanelLibrary lib = this.getPanelLibrary(obj.getType());
                 MessageDialog.error(Ide.getMainWindow(),
-                                    OfflineDBArb.format(128,
+                                    OfflineDBArb.format(OfflineDBArb.EDIT_UNAVAILABLE,
                                                         dbe.getMessage()), lib.getEditTitle(),
                                     null);
             }
@@ -144,7 +144,7 @@ public class OfflineDBEditorFactory extends BaseDBEditorFactory {
         if (this.triggerWithDanglingRefs(obj)) {
             PanelLibrary lib = this.getPanelLibrary(obj.getType());
             MessageDialog.error(Ide.getMainWindow(),
-                                OfflineDBArb.getString(129),
+                                OfflineDBArb.getString(OfflineDBArb.DECLARATIVE_TRIGGER_EDIT_UNAVAILABLE),
                                 lib.getEditTitle(), null);
             return false;
         }

@@ -11,6 +11,6 @@ public class OfflineMViewLogWizard extends AbstractSchemaObjectWizard {
     
     @Override
     public String getDescription() {
-        return OfflineDBArb.getString(150);
+        return OfflineDBArb.getString(OfflineDBArb.MVIEW_LOG_DESC);
     }
 }

@@ -10,6 +10,6 @@ public class OfflineMViewWizard extends AbstractSchemaObjectWizard {
     
     @Override
     public String getDescription() {
-        return OfflineDBArb.getString(149);
+        return OfflineDBArb.getString(OfflineDBArb.MVIEW_DESC);
     }
 }

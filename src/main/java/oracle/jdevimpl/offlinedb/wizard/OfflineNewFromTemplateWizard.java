@@ -16,11 +16,11 @@ public class OfflineNewFromTemplateWizard extends AbstractSchemaObjectWizard {
     }
     @Override
     public String getDescription() {
-        return OfflineDBArb.getString(184);
+        return OfflineDBArb.getString(OfflineDBArb.NEW_FROM_TEMPLATE_DESC);
     }
     @Override
     public String getShortLabel() {
-        return OfflineDBArb.getString(183);
+        return OfflineDBArb.getString(OfflineDBArb.NEW_FROM_TEMPLATE_TITLE);
     }
     
     @Override

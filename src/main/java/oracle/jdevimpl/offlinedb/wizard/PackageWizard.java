@@ -17,6 +17,6 @@ public class PackageWizard extends PlSqlWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(145));
+    return (OfflineDBArb.getString(OfflineDBArb.PACKAGE_DESC));
   }
 }

@@ -22,7 +22,7 @@ public class ProcedureWizard extends PlSqlWizard
   @Override
   public String getDescription()
   {
-    return(OfflineDBArb.getString(146));
+    return(OfflineDBArb.getString(OfflineDBArb.PROCEDURE_DESC));
   }
 
 }

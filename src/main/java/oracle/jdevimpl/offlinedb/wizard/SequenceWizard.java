@@ -18,7 +18,7 @@ public class SequenceWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(142));
+    return (OfflineDBArb.getString(OfflineDBArb.SEQUENCE_DESC));
   }
 
   @Override

@@ -18,7 +18,7 @@ public class SynonymWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(143));
+    return (OfflineDBArb.getString(OfflineDBArb.SYNONYM_DESC));
   }
 
   @Override

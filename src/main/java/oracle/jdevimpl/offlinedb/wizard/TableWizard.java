@@ -23,7 +23,7 @@ public class TableWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(139));
+    return (OfflineDBArb.getString(OfflineDBArb.TABLE_DESC));
   }
 
   @Override

@@ -17,7 +17,7 @@ public class TablespaceWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(140));
+    return (OfflineDBArb.getString(OfflineDBArb.TABLESPACE_DESC));
   }
 
   @Override

@@ -17,6 +17,6 @@ public class TriggerWizard extends PlSqlWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(148));
+    return (OfflineDBArb.getString(OfflineDBArb.TRIGGER_DESC));
   }
 }

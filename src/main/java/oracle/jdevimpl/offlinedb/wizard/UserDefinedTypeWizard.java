@@ -18,7 +18,7 @@ public class UserDefinedTypeWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(144));
+    return (OfflineDBArb.getString(OfflineDBArb.TYPE_DESC));
   }
 
   @Override

@@ -28,7 +28,7 @@ public class ViewWizard extends AbstractSchemaObjectWizard
   @Override
   public String getDescription()
   {
-    return (OfflineDBArb.getString(141));
+    return (OfflineDBArb.getString(OfflineDBArb.VIEW_DESC));
   }
 
   @Override

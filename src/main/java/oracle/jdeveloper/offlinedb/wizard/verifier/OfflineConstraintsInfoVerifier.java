@@ -94,13 +94,13 @@ public class OfflineConstraintsInfoVerifier extends AbstractConstraintsInfoVerif
                 FKConstraint [] fkrefs = DBUtil.getReferences(oriCon, (OfflineDBObjectProvider)getProvider());
                 if ( null != fkrefs && fkrefs.length > 0 ) {
                     FastStringBuffer errorMessage = new FastStringBuffer( 
-                            OfflineDBArb.format(177, oriCon.getName()) );
+                            OfflineDBArb.format(OfflineDBArb.CONSTRAINT_ERROR_DELETE_MESSAGE, oriCon.getName()) );
                     for ( int j = 0; j < fkrefs.length; j++ ) {
                         FKConstraint fkref = fkrefs[j];
-                        errorMessage.append( OfflineDBArb.format(178, fkref.getName(), fkref.getRelation().getName()) );
+                        errorMessage.append( OfflineDBArb.format(OfflineDBArb.CONSTRAINT_ERROR_DELETE_REFERENCE, fkref.getName(), fkref.getRelation().getName()) );
                     }
                     throw new TraversalException(errorMessage.toString(), 
-                        OfflineDBArb.format(176, oriCon.getName()));
+                        OfflineDBArb.format(OfflineDBArb.CONSTRAINT_ERROR_DELETE_TITLE, oriCon.getName()));
                 }
             }
         }

@@ -22,8 +22,8 @@ public class OfflineTableInfoVerifier extends AbstractTableInfoVerifier {
                                          null);
         String tableName = newTable.getName();
         if (tableName == null || tableName.equals(""))
-            throw new TraversalException(OfflineDBArb.getString(165),
-                                         OfflineDBArb.getString(166),
+            throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.EMPTY_TABLE_NAME),
+                                         OfflineDBArb.getString(OfflineDBArb.EMPTY_TABLE_NAME_TITLE),
                                          null);
         if (oldTable == null || !tableName.equals(oldTable.getName())
             || oldTable.getSchema() == null
@@ -50,7 +50,7 @@ public class OfflineTableInfoVerifier extends AbstractTableInfoVerifier {
         String internalName = getProvider().getInternalName(name);
         String temp = internalName.trim().replaceAll(illegalChars, " ");
         if (!internalName.equals(temp))
-            throw new TraversalException(OfflineDBArb.getString(136));
+            throw new TraversalException(OfflineDBArb.getString(OfflineDBArb.SCHEMA_INFO_ERROR_BAD_FILE_NAME));
     }
 
 }
