@@ -50,15 +50,14 @@ public class DeleteTest {
   @Test
   public void schemaDeleteDropsEveryKeyOfOneReferrer() throws Exception {
     File dir = IdeRun.newProject();
-    IdeRun.run(dir, "do database New Offline Database...", "Name=SALES", "Default Schema=HR", "ok",
-               "do database/SALES New Schema...", "Name=REF", "ok",
+    IdeRun.run(dir, IdeRun.with(IdeRun.SALES, "do database/SALES New Schema...", "Name=REF", "ok",
                "do database/SALES/REF New Table...", "Name=DEPT", "Columns=DEPTNO NUMBER NOT NULL",
                "Primary Key Name=DEPT_PK", "Primary Key Columns=DEPTNO", "ok",
                "do database/SALES/REF New Table...", "Name=LOC", "Columns=LOCNO NUMBER NOT NULL",
                "Primary Key Name=LOC_PK", "Primary Key Columns=LOCNO", "ok",
                "do database/SALES/HR New Table...", "Name=EMP", "Columns=EMPNO NUMBER; DEPTNO NUMBER; LOCNO NUMBER",
                "Add", "Constraint Name=EMP_DEPT_FK", "Referenced Table=REF.DEPT", "Foreign Key Columns=DEPTNO",
-               "Add", "Constraint Name=EMP_LOC_FK", "Referenced Table=REF.LOC", "Foreign Key Columns=LOCNO", "ok", "save");
+               "Add", "Constraint Name=EMP_LOC_FK", "Referenced Table=REF.LOC", "Foreign Key Columns=LOCNO", "ok", "save"));
     IdeRun.run(dir, "delete database/SALES/REF", "yes", "ok", "save");
     String emp = IdeRun.read(dir, "database/SALES/HR/EMP.table");
     assertTrue(emp, emp.contains(">EMP<") && !emp.contains("EMP_DEPT_FK") && !emp.contains("EMP_LOC_FK"));
